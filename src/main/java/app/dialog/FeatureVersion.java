@@ -1,0 +1,91 @@
+package app.dialog;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import common.Objects;
+import safeparcel.AbstractSafeParcelable;
+import safeparcel.SafeParcelWriter;
+
+public class FeatureVersion extends AbstractSafeParcelable
+{
+
+    @Override
+	public final void writeToParcel(Parcel paramParcel, int paramInt)
+    {
+        // Field ids 1, 2 and 3 must match the ids FeatureVersionCreator reads. The raw versionInt
+        // is written, but field 3 holds the resolved version.
+        int i = SafeParcelWriter.beginObjectHeader(paramParcel);
+        SafeParcelWriter.writeString(paramParcel, 1, getName(), false);
+        SafeParcelWriter.writeInt(paramParcel, 2, versionInt);
+        SafeParcelWriter.writeLong(paramParcel, 3, getVersion());
+        SafeParcelWriter.finishObjectHeader(paramParcel, i);
+    }
+
+    @Override
+	public final boolean equals(Object paramObject)
+    {
+        if (paramObject instanceof FeatureVersion)
+        {
+            FeatureVersion featureversion = (FeatureVersion)paramObject;
+            // Only the name (null-safe) and the resolved version count. For example, ("a", 3, -1)
+            // equals ("a", 3), since both resolve to 3.
+            if ((getName() != null && getName().equals(featureversion.getName()) || getName() == null && featureversion.getName() == null) && getVersion() == featureversion.getVersion())
+                return true;
+        }
+        return false;
+    }
+
+    public FeatureVersion(String ver, int versionInt, long versionLong)
+    {
+        name = ver;
+        this.versionInt = versionInt;
+        this.versionLong = versionLong;
+    }
+
+    public FeatureVersion(String ver, long versionLong)
+    {
+        name = ver;
+        // -1 is the sentinel for an unset int version. getVersion therefore returns versionLong.
+        versionInt = -1;
+        this.versionLong = versionLong;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public long getVersion()
+    {
+        // A versionLong of -1 means the int version is used. For example, ("x", 5, -1) gives 5,
+        // and ("x", 7, 9) gives 9.
+        if(versionLong == -1L)
+            return versionInt;
+        else
+            return versionLong;
+    }
+
+    @Override
+	public final int hashCode()
+    {
+        // Hashes the same two values equals compares, keeping the two consistent.
+        return Objects.hashCode(new Object[] {
+            getName(), Long.valueOf(getVersion())
+        });
+    }
+
+    @Override
+	public final String toString()
+    {
+        Objects.ToStringHelper toStringHelper = Objects.toStringHelper(this);
+        toStringHelper.add("name", getName());
+        toStringHelper.add("version", Long.valueOf(getVersion()));
+        return toStringHelper.toString();
+    }
+
+    private final String name;
+    private final int versionInt;
+    private final long versionLong;
+
+	public static final Parcelable.Creator<FeatureVersion> CREATOR = new FeatureVersionCreator();
+}

@@ -1,0 +1,9 @@
+package app.ids;
+
+/** Class containing some of the resource IDs used by the application. */
+public abstract class ResourceIdsB {
+	/**
+	 * Must match the ID in the packaged resource table. It is not an arbitrary constant.
+	 */
+	public static int resourceId = 2131034126;
+}

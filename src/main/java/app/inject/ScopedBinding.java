@@ -1,0 +1,7 @@
+package app.inject;
+
+import provider.Provider;
+
+/** Marker interface extending {@link Provider}. */
+public interface ScopedBinding extends Provider{
+}
