@@ -145,11 +145,11 @@ public class HistoryActivity extends Activity {
                                 DialogActivity.message = "Are you sure you want to remove all the locations from the list?";
                                 DialogActivity.positiveText = "Remove all";
                                 DialogActivity.negativeText = "Cancel";
-                                DialogActivity.cancelable = true;
+                                DialogActivity.pendingCancelable = true;
                                 // Clears both the saved and the displayed lists in place; names
                                 // must be cleared rather than replaced because the adapter holds
                                 // it.
-                                DialogActivity.setPositiveListener(new View.OnClickListener() {
+                                DialogActivity.setPendingPositiveListener(new View.OnClickListener() {
 
                                     public void onClick(View view) {
 

@@ -53,7 +53,7 @@ public class InterstitialAdActivity extends Activity {
 			setContentView(Layouts.interstitialAd);
 			webView = (WebView)findViewById(Ids.webView);
 			webView.getSettings().setJavaScriptEnabled(true);
-			webView.addJavascriptInterface(new PopupActivity.AppJsInterface(), "App");
+			webView.addJavascriptInterface(new AppJsInterface(), "App");
 			String userAgent = "CybeMex";
 			try {
 				userAgent = "CybeMex " + getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
@@ -146,6 +146,10 @@ public class InterstitialAdActivity extends Activity {
 		}
 	};
 	
+	/** The object the ad page reaches as "App"; no method of it is known. */
+	public static class AppJsInterface {
+	}
+
 	public static Activity activity = null;
 	public WebView webView;
 	public Button skipButton;

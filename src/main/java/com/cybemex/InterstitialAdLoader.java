@@ -10,12 +10,12 @@ package com.cybemex;
 import android.app.Activity;
 import android.content.SharedPreferences;
 
-import e1.a_2;
-import e1.b_2;
+import ads.AdLoadCallback;
+import ads.InterstitialLoader;
 
 import x0.l_2;
 
-class InterstitialAdLoader extends b_2 {
+class InterstitialAdLoader extends AdLoadCallback {
     final Activity activity;
     final SharedPreferences preferences;
 
@@ -43,12 +43,12 @@ class InterstitialAdLoader extends b_2 {
 
     @Override
     public void b(Object adObject) {
-        a_2 value = (a_2) adObject;
+        InterstitialLoader value = (InterstitialLoader) adObject;
         onInterstitialAdLoaded(value);
     }
 
-    public void onInterstitialAdLoaded(a_2 interstitialAd) {
+    public void onInterstitialAdLoaded(InterstitialLoader interstitialAd) {
         MainActivity.interstitialAd = interstitialAd;
-        interstitialAd.b(new InterstitialAdCallback(this));
+        interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback(this));
     }
 }

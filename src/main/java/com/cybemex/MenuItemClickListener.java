@@ -158,14 +158,14 @@ class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
         }
         else if (menuItem.getItemId() == ItemIds.rename) {
             DialogActivity.reset();
-            DialogActivity.title = "Rename\u2026";
+            DialogActivity.primaryHint = "Rename\u2026";
             // The dialog opens prefilled with the current name; RenameClickListener later writes
             // the result to the same position.
-            DialogActivity.inputText = ((String) itemListener.activity.sortedNames.get(position));
+            DialogActivity.primaryText = ((String) itemListener.activity.sortedNames.get(position));
             DialogActivity.positiveText = "Rename";
             DialogActivity.negativeText = "Cancel";
-            DialogActivity.cancelable = true;
-            DialogActivity.setPositiveListener(new RenameClickListener(this));
+            DialogActivity.pendingCancelable = true;
+            DialogActivity.setPendingPositiveListener(new RenameClickListener(this));
             // With SINGLE_TOP and CLEAR_TOP, a DialogActivity already in the task is brought
             // forward and reused instead of a second one being started.
             itemListener.activity.startActivity(new Intent(itemListener.activity.getApplicationContext(), DialogActivity.class).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP));
@@ -201,8 +201,8 @@ class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
             DialogActivity.message = "Are you sure you want to remove all the locations from the list?";
             DialogActivity.positiveText = "Remove all";
             DialogActivity.negativeText = "Cancel";
-            DialogActivity.cancelable = true;
-            DialogActivity.setPositiveListener(new RemoveAllClickListener(this));
+            DialogActivity.pendingCancelable = true;
+            DialogActivity.setPendingPositiveListener(new RemoveAllClickListener(this));
             itemListener.activity.startActivity(new Intent(itemListener.activity.getApplicationContext(), DialogActivity.class).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP));
         }
         else {

@@ -21,19 +21,19 @@ class RenameClickListener implements View.OnClickListener {
     public void onClick(View view) {
 
         // Trim the name and set the edittext to the trimmed name
-        String name = DialogActivity.editText.getText().toString().trim();
+        String name = DialogActivity.primaryInput.getText().toString().trim();
         // Writing the trimmed text back shows the user the exact name that is checked and saved.
-        DialogActivity.editText.setText(name);
+        DialogActivity.primaryInput.setText(name);
 
         // Move the text cursor
-        DialogActivity.editText.setSelection(DialogActivity.editText.getText().length());
+        DialogActivity.primaryInput.setSelection(DialogActivity.primaryInput.getText().length());
 
         // A blank or whitespace-only name keeps the dialog open and brings the keyboard back; the
         // dialog is only dismissed after a successful rename.
         if (name.isEmpty()) {
 
             // Prompt user to type a name
-            MainActivity.showSoftInput(DialogActivity.editText);
+            MainActivity.showSoftInput(DialogActivity.primaryInput);
             MainActivity.showToast(menuListener.itemListener.activity.getApplicationContext(), QFed.xbiV);
         }
         else {
