@@ -4,34 +4,18 @@ package k1;
 import android.app.Activity;
 import android.content.Context;
 
-import ads.config.AdStrings;
-
-import app.strings2.AppStrings;
-
 import adsapi.AdRequest;
 
 import adsinternal.AdRequestLoader;
 import adsinternal.AdsInitializer;
-import adsinternal.messages.AdMessages;
-
-import common.Preconditions;
 
 import x0.k_2;
 import x0.p_2;
 
 public abstract class b_2 {
 
-    /**
-     * Same checks as ads.InterstitialLoader.load, then loads on the calling thread; the result
-     * reaches the callback on the main looper.
-     */
+    /** Loads on the calling thread; the result reaches the callback on the main looper. */
     public static void load(Context context, String adUnitId, AdRequest request, c_2 callback) {
-        Preconditions.checkNotNull(context, AppStrings.contextNullMessage);
-        Preconditions.checkNotNull(adUnitId, AdMessages.adUnitIdNullMessage);
-        Preconditions.checkNotNull(request, "AdRequest cannot be null.");
-        Preconditions.checkNotNull(callback, AdStrings.loadCallbackNullMessage);
-        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
-
         AdsInitializer.initialize(context);
         new AdRequestLoader(context, adUnitId).loadAd(request.toBundle(), callback);
     }

@@ -162,24 +162,13 @@ public class MainActivity extends Activity {
 			MainService.loadSettings(true);
 	}
 
-	public static ArrayList readNames(SharedPreferences prefs, String key) {
+	/** A stored JSON array: Doubles with numbers, else Strings; empty when it does not parse. */
+	public static ArrayList readList(SharedPreferences prefs, String key, boolean numbers) {
 		ArrayList list = new ArrayList();
 		try {
 			JSONArray array = new JSONArray(prefs.getString(key, "[]"));
 			for (int i = 0; i < array.length(); i++)
-				list.add(array.getString(i));
-		} catch (JSONException e) {
-			list.clear();
-		}
-		return list;
-	}
-
-	public static ArrayList readNumbers(SharedPreferences prefs, String key) {
-		ArrayList list = new ArrayList();
-		try {
-			JSONArray array = new JSONArray(prefs.getString(key, "[]"));
-			for (int i = 0; i < array.length(); i++)
-				list.add(array.getDouble(i));
+				list.add(numbers ? (Object) array.getDouble(i) : array.getString(i));
 		} catch (JSONException e) {
 			list.clear();
 		}
@@ -189,9 +178,9 @@ public class MainActivity extends Activity {
 	/** Replaces the history lists with the stored history. */
 	public static void initHistory(Context ctx) {
 		SharedPreferences prefs = settings(ctx);
-		HistoryActivity.savedNames = readNames(prefs, "historytext");
-		HistoryActivity.savedLatitudes = readNumbers(prefs, "historylat");
-		HistoryActivity.savedLongitudes = readNumbers(prefs, "historylng");
+		HistoryActivity.savedNames = readList(prefs, "historytext", false);
+		HistoryActivity.savedLatitudes = readList(prefs, "historylat", true);
+		HistoryActivity.savedLongitudes = readList(prefs, "historylng", true);
 	}
 
 	public static void addToHistory(Context ctx, String name, double latitude, double longitude) {
@@ -202,18 +191,19 @@ public class MainActivity extends Activity {
 	}
 
 	public static void saveHistory(Context ctx) {
-		settings(ctx).edit()
-			.putString("historytext", new JSONArray(HistoryActivity.savedNames).toString())
-			.putString("historylat", new JSONArray(HistoryActivity.savedLatitudes).toString())
-			.putString("historylng", new JSONArray(HistoryActivity.savedLongitudes).toString())
-			.apply();
+		savePlaces(ctx, "history", HistoryActivity.savedNames, HistoryActivity.savedLatitudes, HistoryActivity.savedLongitudes);
 	}
 
 	public static void saveFavorites(Context ctx) {
+		savePlaces(ctx, "favorites", FavoritesActivity.savedNames, FavoritesActivity.savedLatitudes, FavoritesActivity.savedLongitudes);
+	}
+
+	/** Stores a list of places as JSON arrays under the prefix with "text", "lat" and "lng". */
+	public static void savePlaces(Context ctx, String prefix, ArrayList names, ArrayList latitudes, ArrayList longitudes) {
 		settings(ctx).edit()
-			.putString("favoritestext", new JSONArray(FavoritesActivity.savedNames).toString())
-			.putString("favoriteslat", new JSONArray(FavoritesActivity.savedLatitudes).toString())
-			.putString("favoriteslng", new JSONArray(FavoritesActivity.savedLongitudes).toString())
+			.putString(prefix + "text", new JSONArray(names).toString())
+			.putString(prefix + "lat", new JSONArray(latitudes).toString())
+			.putString(prefix + "lng", new JSONArray(longitudes).toString())
 			.apply();
 	}
 
@@ -405,17 +395,17 @@ public class MainActivity extends Activity {
 		final SharedPreferences prefs = settings(this);
 
 		// The route, the history and the favorites as they were stored
-		savedNames = readNames(prefs, "locationtextlist");
-		savedLatitudes = readNumbers(prefs, "latlist");
-		savedLongitudes = readNumbers(prefs, "lnglist");
+		savedNames = readList(prefs, "locationtextlist", false);
+		savedLatitudes = readList(prefs, "latlist", true);
+		savedLongitudes = readList(prefs, "lnglist", true);
 		savedLabels = new ArrayList(savedNames);
 		savedNotes = new ArrayList();
 		for (int i = 0; i < savedNames.size(); i++)
 			savedNotes.add("");
 		initHistory(this);
-		FavoritesActivity.savedNames = readNames(prefs, "favoritestext");
-		FavoritesActivity.savedLatitudes = readNumbers(prefs, "favoriteslat");
-		FavoritesActivity.savedLongitudes = readNumbers(prefs, "favoriteslng");
+		FavoritesActivity.savedNames = readList(prefs, "favoritestext", false);
+		FavoritesActivity.savedLatitudes = readList(prefs, "favoriteslat", true);
+		FavoritesActivity.savedLongitudes = readList(prefs, "favoriteslng", true);
 
 		bindCheckBox(repeatCheckBox, prefs, "repeat", true);
 		bindCheckBox(driveCheckBox, prefs, "drive", false);
