@@ -139,6 +139,8 @@ public class MainActivity extends Activity {
 			infoText.setText(name + "\n" + latitude + ", " + longitude);
 			infoPanel.setTag(System.nanoTime());
 			infoPanel.setVisibility(View.VISIBLE);
+			// A rewarded ad still loading was for the panel as it was: its result is dropped
+			loadingOverlay.setVisibility(View.GONE);
 			if (!MainService.running)
 				addMoreButton.setVisibility(View.VISIBLE);
 		}
