@@ -36,7 +36,7 @@ public final class AdRequestLoader {
             throw new IllegalStateException("Ads not initialized before loading " + adUnitId);
         }
         final Object ad = callback instanceof c_2
-                ? new RewardedAd(new a_2("reward", 1))
+                ? new RewardedAd(new a_2())
                 : new InterstitialAd();
         post(() -> callback.b(ad));
     }

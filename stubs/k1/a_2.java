@@ -1,12 +1,5 @@
-// Stand-in for the ad SDK's reward item: the reward's type and amount.
+// Stand-in for the ad SDK's reward item; the app reads none of its members.
 package k1;
 
 public class a_2 {
-    public final String type;
-    public final int amount;
-
-    public a_2(String type, int amount) {
-        this.type = type;
-        this.amount = amount;
-    }
 }
