@@ -4,5 +4,5 @@ import com.cybemex.R;
 
 /** Menus of the locations screen. */
 public abstract class Menus {
-	public static int locationActions = R.menu.location_actions;
+    public static int locationActions = R.menu.location_actions;
 }
