@@ -127,14 +127,30 @@ public class MainActivity extends Activity {
 			new Geocoder2().lookup(0, latLng, false);
 	}
 
+	/** Stores the pin under its own keys; while a single place is mocked, the service follows it. */
 	public static void setPin(Context ctx, double latitude, double longitude, String name) {
+		showPin(latitude, longitude, name);
+		SharedPreferences.Editor editor = settings(ctx).edit();
+		editor.putString("pinlat", String.valueOf(latitude));
+		editor.putString("pinlng", String.valueOf(longitude));
+		editor.putString("pintext", name);
+		// A running route keeps "lat", "lng" and "notificationtext" as its reached stop
+		if (MainService.running && MainService.locationNames.size() <= 1) {
+			editor.putString("lat", String.valueOf(latitude));
+			editor.putString("lng", String.valueOf(longitude));
+			editor.putString("notificationtext", name);
+			editor.apply();
+			MainService.loadSettings(true);
+		} else
+			editor.apply();
+	}
+
+	/** Makes the place the pin and shows it while this screen's views exist. */
+	public static void showPin(double latitude, double longitude, String name) {
 		hasLocation = true;
 		pinLatitude = latitude;
 		pinLongitude = longitude;
 		pinName = name;
-		SharedPreferences.Editor editor = settings(ctx).edit();
-		editor.putString("lat", String.valueOf(latitude));
-		editor.putString("lng", String.valueOf(longitude));
 		if (isMockMode) {
 			infoText.setText(name + "\n" + latitude + ", " + longitude);
 			infoPanel.setTag(System.nanoTime());
@@ -144,13 +160,6 @@ public class MainActivity extends Activity {
 			if (!MainService.running)
 				addMoreButton.setVisibility(View.VISIBLE);
 		}
-		// While a single place is mocked, the service follows the pin
-		if (MainService.running && MainService.locationNames.size() <= 1) {
-			editor.putString("notificationtext", name);
-			editor.apply();
-			MainService.loadSettings(true);
-		} else
-			editor.apply();
 	}
 
 	/** Writes the route as MainService reads it and, with reload, makes a running service reload it. */
@@ -415,10 +424,9 @@ public class MainActivity extends Activity {
 
 		isMockMode = true;
 		removeAdsButton.setText(WorkStrings.removeAdsPrompt + lastIntervalSeconds + " hr" + (lastIntervalSeconds > 1 ? "s?" : "?"));
-		if (prefs.contains("lat"))
+		if (prefs.contains("pinlat"))
 			try {
-				double latitude = Double.parseDouble(prefs.getString("lat", "0")), longitude = Double.parseDouble(prefs.getString("lng", "0"));
-				setPin(this, latitude, longitude, prefs.getString("notificationtext", latitude + ", " + longitude));
+				showPin(Double.parseDouble(prefs.getString("pinlat", "0")), Double.parseDouble(prefs.getString("pinlng", "0")), prefs.getString("pintext", ""));
 			} catch (NumberFormatException e) {
 			}
 		showServiceState(prefs);

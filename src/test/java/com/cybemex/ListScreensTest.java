@@ -141,7 +141,7 @@ public class ListScreensTest {
 		tap(list, 0);
 		assertEquals(48.8566, MainActivity.pinLatitude, 0);
 		assertEquals(2.3522, MainActivity.pinLongitude, 0);
-		assertEquals("48.8566", pref("lat"));
+		assertEquals("48.8566", pref("pinlat"));
 	}
 
 	@Test

@@ -18,6 +18,7 @@ import android.location.Location;
 import android.os.Looper;
 import android.os.Process;
 import android.view.View;
+import android.widget.CheckBox;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -31,7 +32,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowSettings;
 
 import geo.GeoUtils;
 import mock.FusedLocationProvider;
@@ -41,6 +44,7 @@ public class MockingTest {
 	static final LatLng A = new LatLng(10.0, 20.0), B = new LatLng(10.0001, 20.0), C = new LatLng(10.0002, 20.0);
 
 	Application app;
+	ActivityController<MainActivity> screen;
 	MainActivity activity;
 
 	@Before
@@ -61,7 +65,8 @@ public class MockingTest {
 		FusedLocationProvider.getInstance(app).setMockMode(false);
 		shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
 		allowMocking(AppOpsManager.MODE_ALLOWED);
-		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		screen = Robolectric.buildActivity(MainActivity.class).setup();
+		activity = screen.get();
 		MainActivity.settings(app).edit().putInt("interval", 1).putString("speed", "36").commit();
 	}
 
@@ -81,6 +86,16 @@ public class MockingTest {
 			MainActivity.placePin(activity, stop, false);
 			MainActivity.addMoreButton.performClick();
 		}
+	}
+
+	/** Back, then the app opened again in a new process: only what was stored is known. */
+	void reopen() {
+		screen.pause().stop().destroy();
+		MainActivity.hasLocation = false;
+		MainActivity.pinName = "";
+		MainActivity.pinLatitude = MainActivity.pinLongitude = 0;
+		screen = Robolectric.buildActivity(MainActivity.class).setup();
+		activity = screen.get();
 	}
 
 	static void tick(long millis) {
@@ -195,6 +210,46 @@ public class MockingTest {
 		assertEquals("Pause", MainActivity.addMoreButton.getText().toString());
 		tick(1000);
 		assertEquals(A.latitude + 10 * metre, reported().getLatitude(), 1e-9);
+	}
+
+	@Test
+	public void thePinKeepsItsPlaceAndNameAndLeavesTheServiceAlone() {
+		// A reopened screen shows the last pin under its own name, not the last mocked one's
+		MainActivity.placePin(activity, A, false);
+		ServiceController<MainService> service = start();
+		MainActivity.startButton.performClick();
+		service.destroy();
+		MainActivity.placePin(activity, B, false);
+		reopen();
+		assertEquals(name(B), MainActivity.pinName);
+		assertEquals(B.latitude, MainActivity.pinLatitude, 0);
+		assertEquals(name(B) + "\n" + name(B), MainActivity.infoText.getText().toString());
+
+		// Reopening the screen keeps where the joystick moved the mocked place
+		ShadowSettings.setCanDrawOverlays(true);
+		((CheckBox) activity.findViewById(R.id.joystickCheckBox)).performClick();
+		service = start();
+		((Joystick) MainActivity.overlayView).moveListener.onMove(0, 100);
+		double moved = reported().getLatitude();
+		assertTrue(moved > B.latitude);
+		reopen();
+		assertEquals(moved, reported().getLatitude(), 0);
+		assertEquals("Stop", MainActivity.startButton.getText().toString());
+		MainActivity.startButton.performClick();
+		service.destroy();
+
+		// While a route runs, a new pin is only the pin: a route edit resumes from the reached stop
+		buildRoute();
+		start();
+		tick(1000);
+		assertReported(B);
+		MainActivity.placePin(activity, new LatLng(11.0, 21.0), false);
+		assertEquals(11.0, MainActivity.pinLatitude, 0);
+		MainActivity.restoreLocations(activity, true);
+		assertReported(B);
+		assertEquals(name(B), notification().extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+		tick(1000);
+		assertReported(C);
 	}
 
 	@Test
