@@ -32,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import ads.InterstitialLoader;
+import x0.l_2;
 import res.Ids;
 
 @RunWith(RobolectricTestRunner.class)
@@ -130,6 +131,24 @@ public class AdsTest {
 		assertFalse(MainActivity.shouldShowAds());
 		prefs.edit().putLong("removedads", granted - 61 * 60000).commit();
 		assertTrue(MainActivity.shouldShowAds());
+	}
+
+	@Test
+	public void noFillFallsBackToUnity() {
+		start(0, 0);
+		new InterstitialAdLoader(activity, MainActivity.settings(activity)).a(new l_2());
+		while (!MainActivity.awaitingRewardedAd && !shadowOf(Looper.getMainLooper()).isIdle())
+			shadowOf(Looper.getMainLooper()).runOneTask();
+		assertTrue(MainActivity.awaitingRewardedAd);
+		assertEquals(0, MainActivity.lastAdTime);
+		idle();
+		assertFalse(MainActivity.awaitingRewardedAd);
+		assertTrue(MainActivity.lastAdTime > 0);
+
+		new RewardedAdLoader((Long) MainActivity.infoPanel.getTag(), activity, MainActivity.settings(activity), 0).a(new l_2());
+		idle();
+		assertEquals("Removed ads for 1 hr.", ShadowToast.getTextOfLatestToast());
+		assertFalse(MainActivity.adsEnabled);
 	}
 
 	@Test
