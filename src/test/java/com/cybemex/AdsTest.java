@@ -32,8 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import ads.InterstitialLoader;
-import x0.l_2;
 import res.Ids;
+import x0.l_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
@@ -61,11 +61,8 @@ public class AdsTest {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	@Test
-	public void startShowsSdkInterstitial() {
-		start(0, 0);
-		assertNotNull(MainActivity.interstitialAd);
-		activity.findViewById(Ids.startButton).performClick();
+	/** The flag is set while the ad shows, and the ad's time is taken when it is dismissed. */
+	private void assertAdShownThenDismissed() {
 		while (!MainActivity.awaitingRewardedAd && !shadowOf(Looper.getMainLooper()).isIdle())
 			shadowOf(Looper.getMainLooper()).runOneTask();
 		assertTrue(MainActivity.awaitingRewardedAd);
@@ -73,6 +70,14 @@ public class AdsTest {
 		idle();
 		assertFalse(MainActivity.awaitingRewardedAd);
 		assertTrue(MainActivity.lastAdTime > 0);
+	}
+
+	@Test
+	public void startShowsSdkInterstitial() {
+		start(0, 0);
+		assertNotNull(MainActivity.interstitialAd);
+		activity.findViewById(Ids.startButton).performClick();
+		assertAdShownThenDismissed();
 		assertFalse(MainActivity.shouldShowAds());
 	}
 
@@ -137,13 +142,7 @@ public class AdsTest {
 	public void noFillFallsBackToUnity() {
 		start(0, 0);
 		new InterstitialAdLoader(activity, MainActivity.settings(activity)).a(new l_2());
-		while (!MainActivity.awaitingRewardedAd && !shadowOf(Looper.getMainLooper()).isIdle())
-			shadowOf(Looper.getMainLooper()).runOneTask();
-		assertTrue(MainActivity.awaitingRewardedAd);
-		assertEquals(0, MainActivity.lastAdTime);
-		idle();
-		assertFalse(MainActivity.awaitingRewardedAd);
-		assertTrue(MainActivity.lastAdTime > 0);
+		assertAdShownThenDismissed();
 
 		new RewardedAdLoader((Long) MainActivity.infoPanel.getTag(), activity, MainActivity.settings(activity), 0).a(new l_2());
 		idle();
