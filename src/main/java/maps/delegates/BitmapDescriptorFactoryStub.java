@@ -17,6 +17,6 @@ public abstract class BitmapDescriptorFactoryStub extends StubBase implements Bi
     }
 
     protected BitmapDescriptorFactoryStub() {
-        super(null);
+        super("com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate");
     }
 }

@@ -20,7 +20,7 @@ public final class MarkerDelegateProxy extends ProxyBase implements MarkerDelega
     public final boolean isInfoWindowShown() throws RemoteException {
         // Each reading method recycles the reply after taking its value, because transactAndRead
         // hands ownership of the reply to the caller.
-        Parcel transactAndRead = transactAndRead(21, newRequestParcel());
+        Parcel transactAndRead = transactAndRead(13, newRequestParcel());
         boolean e = ParcelUtils.readBoolean(transactAndRead);
         transactAndRead.recycle();
         return e;
@@ -28,7 +28,7 @@ public final class MarkerDelegateProxy extends ProxyBase implements MarkerDelega
 
     @Override
     public final void hideInfoWindow() throws RemoteException {
-        transactVoid(11, newRequestParcel());
+        transactVoid(12, newRequestParcel());
     }
 
     @Override

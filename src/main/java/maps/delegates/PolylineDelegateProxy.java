@@ -5,8 +5,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * Codes are numbered per interface. Here 16 reads the color, while in the marker proxy 16 compares
- * markers. Each must match the remote implementation.
+ * Codes are numbered per interface. Here 8 reads the color and 15 compares polylines, while in the
+ * marker proxy 16 compares markers. Each must match the remote implementation.
  */
 public final class PolylineDelegateProxy extends ProxyBase implements PolylineDelegate {
     PolylineDelegateProxy(IBinder binder) {
@@ -25,7 +25,7 @@ public final class PolylineDelegateProxy extends ProxyBase implements PolylineDe
 
     @Override
     public final int getColor() throws RemoteException {
-        Parcel transactAndRead = transactAndRead(16, newRequestParcel());
+        Parcel transactAndRead = transactAndRead(8, newRequestParcel());
         int readInt = transactAndRead.readInt();
         transactAndRead.recycle();
         return readInt;
