@@ -23,15 +23,15 @@ public final class SignInOptions implements Api.ApiOptions {
  * here.
  */
 SignInOptions(boolean includeProfile, boolean includeEmail, String serverClientId, boolean forceRefreshToken, String hostedDomain, String logSessionId, boolean requestOfflineFlag, Long timeoutMillis, Long expiryMillis, SignInOptionsBuilder builder) {
-    this.includeProfile = false;
-    this.includeEmail = false;
-    this.serverClientId = null;
-    this.forceRefreshToken = false;
-    this.requestOfflineFlag = false;
-    this.hostedDomain = null;
-    this.logSessionId = null;
-    this.timeoutMillis = null;
-    this.expiryMillis = null;
+    this.includeProfile = includeProfile;
+    this.includeEmail = includeEmail;
+    this.serverClientId = serverClientId;
+    this.forceRefreshToken = forceRefreshToken;
+    this.requestOfflineFlag = requestOfflineFlag;
+    this.hostedDomain = hostedDomain;
+    this.logSessionId = logSessionId;
+    this.timeoutMillis = timeoutMillis;
+    this.expiryMillis = expiryMillis;
   }
 
   @Override
@@ -39,8 +39,9 @@ public final boolean equals(Object o) {
 	    // Same reference is equal. Anything that is not a SignInOptions is never equal.
 	    if (o == this) return true;
 	    if (!(o instanceof SignInOptions)) return false;
-    boolean includeProfile = ((SignInOptions)o).includeProfile;
-    return Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null);
+    SignInOptions other = (SignInOptions)o;
+    return includeProfile == other.includeProfile && includeEmail == other.includeEmail && forceRefreshToken == other.forceRefreshToken && requestOfflineFlag == other.requestOfflineFlag
+        && Objects.equal(serverClientId, other.serverClientId) && Objects.equal(hostedDomain, other.hostedDomain) && Objects.equal(logSessionId, other.logSessionId) && Objects.equal(timeoutMillis, other.timeoutMillis) && Objects.equal(expiryMillis, other.expiryMillis);
  }
 
   @Override
@@ -48,15 +49,15 @@ public final boolean equals(Object o) {
     // One slot per field, in declaration order (nine fields). hashCode must stay consistent with
     // equals.
     Object[] arrayOfObject = new Object[9];
-    arrayOfObject[0] = Boolean.valueOf(false);
-    arrayOfObject[1] = Boolean.valueOf(false);
-    arrayOfObject[2] = null;
-    arrayOfObject[3] = Boolean.valueOf(false);
-    arrayOfObject[4] = Boolean.valueOf(false);
-    arrayOfObject[5] = null;
-    arrayOfObject[6] = null;
-    arrayOfObject[7] = null;
-    arrayOfObject[8] = null;
+    arrayOfObject[0] = Boolean.valueOf(includeProfile);
+    arrayOfObject[1] = Boolean.valueOf(includeEmail);
+    arrayOfObject[2] = serverClientId;
+    arrayOfObject[3] = Boolean.valueOf(forceRefreshToken);
+    arrayOfObject[4] = Boolean.valueOf(requestOfflineFlag);
+    arrayOfObject[5] = hostedDomain;
+    arrayOfObject[6] = logSessionId;
+    arrayOfObject[7] = timeoutMillis;
+    arrayOfObject[8] = expiryMillis;
     return Objects.hashCode(arrayOfObject);
   }
 }
