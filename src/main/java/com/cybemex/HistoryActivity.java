@@ -109,22 +109,15 @@ public class HistoryActivity extends Activity {
                             else if (menuItem.getItemId() == ItemIds.remove) {
 
                                 if (!savedNames.isEmpty()) {
-                                    // Remove every saved entry that has the selected name
-                                    for (int counter = savedNames.size() - 1; counter >= 0; counter--) {
-                                        // Walking from the end means a removal only shifts entries
-                                        // already checked. names.get(position) is still the
-                                        // selected name here because the displayed lists change
-                                        // only after this loop.
-                                        if (((String) savedNames.get(counter)).equals(names.get(position))) {
-                                            savedNames.remove(counter);
-                                            savedLatitudes.remove(counter);
-                                            savedLongitudes.remove(counter);
-                                        }
-                                    }
+                                    // Remove the saved entry of the pressed row: the displayed
+                                    // lists are a copy in saved order, and new entries are only
+                                    // appended, so the row's position is its saved index.
+                                    savedNames.remove(position);
+                                    savedLatitudes.remove(position);
+                                    savedLongitudes.remove(position);
                                 }
 
-                                // Only the pressed row leaves the displayed list, while every
-                                // saved entry with that name was removed above.
+                                // The pressed row leaves the displayed list too.
                                 names.remove(position);
                                 latitudes.remove(position);
                                 longitudes.remove(position);

@@ -212,7 +212,7 @@ public class ListScreensTest {
 	}
 
 	@Test
-	public void historyListsTheStopsARouteReachedAndRemovesByName() {
+	public void historyListsTheStopsARouteReachedAndRemovesTheChosenRow() {
 		addStop("A", 1.0, 1.0);
 		addStop("B", 2.0, 2.0);
 		ServiceController<MainService> service = startService();
@@ -228,9 +228,10 @@ public class ListScreensTest {
 		assertEquals("2.0, 2.0", clipboard());
 
 		choose(list, 0, ItemIds.remove);
-		assertEquals(Arrays.asList("A"), HistoryActivity.savedNames);
-		assertEquals(Arrays.asList(1.0), HistoryActivity.savedLongitudes);
-		assertEquals("[\"A\"]", pref("historytext"));
+		assertEquals(Arrays.asList("A", "B"), shown(list));
+		assertEquals(Arrays.asList("A", "B"), HistoryActivity.savedNames);
+		assertEquals(Arrays.asList(1.0, 2.0), HistoryActivity.savedLongitudes);
+		assertEquals("[\"A\",\"B\"]", pref("historytext"));
 
 		choose(list, 0, ItemIds.removeAll);
 		openDialog(history).findViewById(Ids.positiveButton).performClick();
