@@ -122,7 +122,7 @@ public class Joystick extends View {
 			}
 			handler = new Handler();
 			handler.postDelayed(pollTask, updateInterval);
-		} else if (e.getAction() == MotionEvent.ACTION_UP) {
+		} else if (e.getAction() == MotionEvent.ACTION_UP || e.getAction() == MotionEvent.ACTION_CANCEL) {
 			if (handler != null) {
 				handler.removeCallbacks(pollTask);
 				handler = null;

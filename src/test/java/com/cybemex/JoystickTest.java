@@ -123,6 +123,14 @@ public class JoystickTest {
 		assertEquals(released.getLatitude(), reported().getLatitude(), 0);
 		assertEquals(released.getLongitude(), reported().getLongitude(), 0);
 
+		// A gesture that a parent takes over ends in a cancel instead of a release
+		touch(joystick, MotionEvent.ACTION_DOWN, center, center);
+		touch(joystick, MotionEvent.ACTION_MOVE, center, center - radius);
+		touch(joystick, MotionEvent.ACTION_CANCEL, center, center - radius);
+		tick();
+		tick();
+		assertEquals(released.getLatitude(), reported().getLatitude(), 0);
+
 		MainActivity.startButton.performClick();
 		service.destroy();
 		assertNull(MainActivity.overlayView);
