@@ -117,13 +117,14 @@ public class InterstitialAdActivity extends Activity {
 			new MainActivity.ServerConfigLoader().fetch(3, "https://www.adhost.example/cybemex/interstitialad/x_count/");
 			MainActivity.awaitingRewardedAd = true;
 			skipButton.setText("5");
-			new Handler().postDelayed(countdownTask, 1000);
+			handler.postDelayed(countdownTask, 1000);
 		}
 	}
 
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		handler.removeCallbacks(countdownTask);
 		if (!finishing) finishAd(false);
 		finishing = false;
 	}
@@ -141,7 +142,7 @@ public class InterstitialAdActivity extends Activity {
 				skipButton.setCompoundDrawablesWithIntrinsicBounds(Drawables.skipIcon, 0, 0, 0);
 			} else {
 				skipButton.setText(String.valueOf(val - 1));
-				new Handler().postDelayed(countdownTask, 1000);
+				handler.postDelayed(countdownTask, 1000);
 			}
 		}
 	};
@@ -152,6 +153,7 @@ public class InterstitialAdActivity extends Activity {
 
 	public static Activity activity = null;
 	public WebView webView;
+	public Handler handler = new Handler();
 	public Button skipButton;
 	public static String pageData = "";
 	public static boolean finishing = false;
