@@ -89,9 +89,9 @@ public final class RequestPayload {
     }
 
     public RequestPayload build() {
-      // unmodifiableList wraps the builder's list without copying it. Items added to this builder
-      // later also appear in payloads it already built.
-      return new RequestPayload(format, Collections.unmodifiableList(items), metadata, locale);
+      // The payload keeps a copy of the items, so items added to this builder later do not
+      // appear in payloads it already built.
+      return new RequestPayload(format, Collections.unmodifiableList(new ArrayList<>(items)), metadata, locale);
     }
   }
 }
