@@ -1,15 +1,13 @@
-// Stand-in for the ad SDK's load callback base: a(error) on failure, b(ad) once an ad is loaded.
+// Stand-in for the ad SDK's load callback base: onAdFailedToLoad(error) on failure, onAdLoaded(ad) once an ad is loaded.
 package adsapi;
-
-import x0.l_2;
 
 public abstract class AdCallback {
 
     /** The request failed. */
-    public void a(l_2 error) {
+    public void onAdFailedToLoad(LoadAdError error) {
     }
 
     /** The request was filled with the given ad. */
-    public void b(Object ad) {
+    public void onAdLoaded(Object ad) {
     }
 }

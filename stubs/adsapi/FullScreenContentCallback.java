@@ -1,13 +1,13 @@
-// Stand-in for the ad SDK's full-screen content callback: e() when an ad is shown, b() when dismissed.
+// Stand-in for the ad SDK's full-screen content callback: onAdShowedFullScreenContent() when an ad is shown, onAdDismissedFullScreenContent() when dismissed.
 package adsapi;
 
 public abstract class FullScreenContentCallback {
 
     /** The ad was dismissed. */
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
     }
 
     /** The ad was shown. */
-    public void e() {
+    public void onAdShowedFullScreenContent() {
     }
 }

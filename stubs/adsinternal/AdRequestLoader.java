@@ -7,17 +7,14 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import ads.InterstitialLoader;
+import ads.InterstitialAd;
 
 import adsapi.AdCallback;
 import adsapi.FullScreenContentCallback;
-
-import k1.a_2;
-import k1.b_2;
-import k1.c_2;
-
-import x0.k_2;
-import x0.p_2;
+import adsapi.OnUserEarnedRewardListener;
+import adsapi.RewardItem;
+import adsapi.RewardedAd;
+import adsapi.RewardedAdLoadCallback;
 
 public final class AdRequestLoader {
 
@@ -35,10 +32,10 @@ public final class AdRequestLoader {
         if (!AdsInitializer.isInitialized()) {
             throw new IllegalStateException("Ads not initialized before loading " + adUnitId);
         }
-        final Object ad = callback instanceof c_2
-                ? new RewardedAd(new a_2())
-                : new InterstitialAd();
-        post(() -> callback.b(ad));
+        final Object ad = callback instanceof RewardedAdLoadCallback
+                ? new FilledRewardedAd(new RewardItem())
+                : new FilledInterstitialAd();
+        post(() -> callback.onAdLoaded(ad));
     }
 
     private static void post(Runnable runnable) {
@@ -46,7 +43,7 @@ public final class AdRequestLoader {
     }
 
     /** An interstitial: showing it reports shown, then dismissed. */
-    private static final class InterstitialAd extends InterstitialLoader {
+    private static final class FilledInterstitialAd extends InterstitialAd {
         private FullScreenContentCallback fullScreenCallback;
         private boolean immersiveMode;
 
@@ -54,8 +51,8 @@ public final class AdRequestLoader {
         public void show(Activity activity) {
             final FullScreenContentCallback callback = fullScreenCallback;
             if (callback != null) {
-                post(callback::e);
-                post(callback::b);
+                post(callback::onAdShowedFullScreenContent);
+                post(callback::onAdDismissedFullScreenContent);
             }
         }
 
@@ -71,30 +68,30 @@ public final class AdRequestLoader {
     }
 
     /** A rewarded ad: showing it reports shown, then the reward, then dismissed. */
-    private static final class RewardedAd extends b_2 {
-        private final a_2 rewardItem;
-        private k_2 fullScreenCallback;
+    private static final class FilledRewardedAd extends RewardedAd {
+        private final RewardItem rewardItem;
+        private FullScreenContentCallback fullScreenCallback;
 
-        RewardedAd(a_2 rewardItem) {
+        FilledRewardedAd(RewardItem rewardItem) {
             this.rewardItem = rewardItem;
         }
 
         @Override
-        public void b(k_2 callback) {
+        public void setFullScreenContentCallback(FullScreenContentCallback callback) {
             fullScreenCallback = callback;
         }
 
         @Override
-        public void c(Activity activity, final p_2 listener) {
-            final k_2 callback = fullScreenCallback;
+        public void show(Activity activity, final OnUserEarnedRewardListener listener) {
+            final FullScreenContentCallback callback = fullScreenCallback;
             if (callback != null) {
-                post(callback::e);
+                post(callback::onAdShowedFullScreenContent);
             }
             if (listener != null) {
-                post(() -> listener.a(rewardItem));
+                post(() -> listener.onUserEarnedReward(rewardItem));
             }
             if (callback != null) {
-                post(callback::b);
+                post(callback::onAdDismissedFullScreenContent);
             }
         }
     }

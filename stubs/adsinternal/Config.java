@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 public final class Config {
 
-    /** Off, so InterstitialLoader.load loads on the calling thread. */
+    /** Off, so InterstitialAd.load loads on the calling thread. */
     public static Supplier<Boolean> featureFlag = () -> Boolean.FALSE;
 
     private Config() {

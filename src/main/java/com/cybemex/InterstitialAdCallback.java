@@ -1,14 +1,14 @@
 /*
- * Callback built around an InterstitialAdLoader. e sets MainActivity.awaitingRewardedAd. b acts
- * only while that flag is set: it clears the flag, stores the current time in lastAdTime and, if
- * ads should show, shows an ad of the type stored in the showinterstitialad preference, which
- * defaults to 0.
+ * Callback built around an InterstitialAdLoader. onAdShowedFullScreenContent sets
+ * MainActivity.awaitingRewardedAd. onAdDismissedFullScreenContent acts only while that flag is
+ * set: it clears the flag, stores the current time in lastAdTime and, if ads should show, shows an
+ * ad of the type stored in the showinterstitialad preference, which defaults to 0.
  */
 package com.cybemex;
 
-import x0.k_2;
+import adsapi.FullScreenContentCallback;
 
-class InterstitialAdCallback extends k_2 {
+class InterstitialAdCallback extends FullScreenContentCallback {
     final InterstitialAdLoader loader;
 
     InterstitialAdCallback(InterstitialAdLoader interstitialAdLoader1) {
@@ -17,7 +17,7 @@ class InterstitialAdCallback extends k_2 {
     }
 
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         if (MainActivity.awaitingRewardedAd) {
             MainActivity.awaitingRewardedAd = false;
             MainActivity.lastAdTime = System.currentTimeMillis();
@@ -30,7 +30,7 @@ class InterstitialAdCallback extends k_2 {
     }
 
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
         MainActivity.awaitingRewardedAd = true;
     }
 }

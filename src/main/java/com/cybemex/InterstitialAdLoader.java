@@ -1,7 +1,7 @@
 /*
- * Keeps an activity and its preferences for the callbacks below. When a gets an error and both a
- * connection and shouldShowAds allow it, it asks again through the source picked by the
- * showinterstitialad preference. When b receives an object, it stores it as
+ * Keeps an activity and its preferences for the callbacks below. When onAdFailedToLoad gets an
+ * error and both a connection and shouldShowAds allow it, it asks again through the source picked
+ * by the showinterstitialad preference. When onAdLoaded receives an object, it stores it as
  * MainActivity.interstitialAd and attaches an InterstitialAdCallback that reads this loader's
  * fields.
  */
@@ -11,9 +11,9 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 
 import ads.AdLoadCallback;
-import ads.InterstitialLoader;
+import ads.InterstitialAd;
 
-import x0.l_2;
+import adsapi.LoadAdError;
 
 class InterstitialAdLoader extends AdLoadCallback {
     final Activity activity;
@@ -26,7 +26,7 @@ class InterstitialAdLoader extends AdLoadCallback {
     }
 
     @Override
-    public void a(l_2 error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         if (MainActivity.isNetworkAvailable(activity.getApplicationContext())) {
             if (MainActivity.shouldShowAds()) {
                 int preferanceInterstitialadAdType = preferences.getInt("showinterstitialad", 0);
@@ -42,12 +42,11 @@ class InterstitialAdLoader extends AdLoadCallback {
     }
 
     @Override
-    public void b(Object adObject) {
-        InterstitialLoader value = (InterstitialLoader) adObject;
-        onInterstitialAdLoaded(value);
+    public void onAdLoaded(Object adObject) {
+        onInterstitialAdLoaded((InterstitialAd) adObject);
     }
 
-    public void onInterstitialAdLoaded(InterstitialLoader interstitialAd) {
+    public void onInterstitialAdLoaded(InterstitialAd interstitialAd) {
         MainActivity.interstitialAd = interstitialAd;
         interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback(this));
     }

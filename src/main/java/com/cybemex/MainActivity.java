@@ -44,11 +44,11 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import ads.InterstitialLoader;
+import ads.InterstitialAd;
 import adsapi.AdRequest;
+import adsapi.RewardedAd;
 import app.database.WorkStrings;
 import geo.GeoUtils;
-import k1.b_2;
 import res.Ids;
 import res.Layouts;
 import resources.Icons;
@@ -79,7 +79,7 @@ public class MainActivity extends Activity {
 	public static long lastAdTime;
 	/** How long a remove-ads reward lasts, in hours. */
 	public static int lastIntervalSeconds = 1;
-	public static InterstitialLoader interstitialAd;
+	public static InterstitialAd interstitialAd;
 
 	public static SharedPreferences settings(Context ctx) {
 		return ctx.getSharedPreferences("settings", 0);
@@ -233,7 +233,7 @@ public class MainActivity extends Activity {
 		if (type == 2)
 			act.startActivity(new Intent(act, InterstitialAdActivity.class));
 		else if (interstitialAd != null) {
-			InterstitialLoader ad = interstitialAd;
+			InterstitialAd ad = interstitialAd;
 			interstitialAd = null;
 			ad.show(act);
 			requestInterstitialAd();
@@ -242,7 +242,7 @@ public class MainActivity extends Activity {
 	}
 
 	public static void requestInterstitialAd() {
-		InterstitialLoader.load(activity, INTERSTITIAL_AD_UNIT, new AdRequest(), new InterstitialAdLoader(activity, settings(activity)));
+		InterstitialAd.load(activity, INTERSTITIAL_AD_UNIT, new AdRequest(), new InterstitialAdLoader(activity, settings(activity)));
 	}
 
 	public static void initUnityInterstitial(final Activity act) {
@@ -289,7 +289,7 @@ public class MainActivity extends Activity {
 
 	/** Loads a rewarded ad for the panel as it is tagged now. */
 	public static void loadRewardedAd(Activity act, int rewardType) {
-		b_2.load(act, REWARDED_AD_UNIT, new AdRequest(), new RewardedAdLoader((Long) infoPanel.getTag(), act, settings(act), rewardType));
+		RewardedAd.load(act, REWARDED_AD_UNIT, new AdRequest(), new RewardedAdLoader((Long) infoPanel.getTag(), act, settings(act), rewardType));
 	}
 
 	public static void loadUnityRewardedAd(Activity act, int rewardType) {

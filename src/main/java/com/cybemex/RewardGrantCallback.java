@@ -1,16 +1,16 @@
 /*
- * Grants the reward chosen by the loader's rewardType when b runs while MainActivity.adsEnabled is
- * true, and records the grant time in shared preferences. Types 0 and 3 hide ads and store
- * removedads, type 1 stores removedpinslimit, and every other value stores removedfavoriteslimit.
- * Each branch ends with a toast that describes the grant.
+ * Grants the reward chosen by the loader's rewardType when the ad is dismissed while
+ * MainActivity.adsEnabled is true, and records the grant time in shared preferences. Types 0 and 3
+ * hide ads and store removedads, type 1 stores removedpinslimit, and every other value stores
+ * removedfavoriteslimit. Each branch ends with a toast that describes the grant.
  */
 package com.cybemex;
 
 import android.content.SharedPreferences;
 
-import x0.k_2;
+import adsapi.FullScreenContentCallback;
 
-class RewardGrantCallback extends k_2 {
+class RewardGrantCallback extends FullScreenContentCallback {
     final RewardedAdLoader loader;
 
     RewardGrantCallback(RewardedAdLoader rewardedAdLoader1) {
@@ -19,10 +19,10 @@ class RewardGrantCallback extends k_2 {
     }
 
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         // RewardedAdLoader clears adsEnabled before showing the ad and sets it again in the
-        // listener it passes to c. For an ad started there, nothing is granted until that listener
-        // has run.
+        // listener it passes to show. For an ad started there, nothing is granted until that
+        // listener has run.
         if (MainActivity.adsEnabled) {
             SharedPreferences.Editor editor = loader.preferences.edit();
             if (loader.rewardType == 0 || loader.rewardType == 3) {

@@ -11,14 +11,13 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import k1.a_2;
-import k1.b_2;
-import k1.c_2;
+import adsapi.LoadAdError;
+import adsapi.OnUserEarnedRewardListener;
+import adsapi.RewardItem;
+import adsapi.RewardedAd;
+import adsapi.RewardedAdLoadCallback;
 
-import x0.l_2;
-import x0.p_2;
-
-class RewardedAdLoader extends c_2 {
+class RewardedAdLoader extends RewardedAdLoadCallback {
     final long tag;
     final Activity activity;
     final SharedPreferences preferences;
@@ -33,7 +32,7 @@ class RewardedAdLoader extends c_2 {
     }
 
     @Override
-    public void a(l_2 error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         // Only react while the panel that asked for this ad is still showing
         if (MainActivity.infoPanel.getVisibility() == View.VISIBLE && MainActivity.infoPanel.getTag().equals(tag)) {
             MainActivity.clearMapOverlay(activity);
@@ -51,25 +50,24 @@ class RewardedAdLoader extends c_2 {
     }
 
     @Override
-    public void b(Object adObject) {
-        b_2 value = (b_2) adObject;
-        onRewardedAdLoaded(value);
+    public void onAdLoaded(Object adObject) {
+        onRewardedAdLoaded((RewardedAd) adObject);
     }
 
-    public void onRewardedAdLoaded(b_2 rewardedAd) {
+    public void onRewardedAdLoaded(RewardedAd rewardedAd) {
         // The long tag is boxed to a Long for equals, so only a panel tag that is a Long with the
         // same value matches. An Integer holding the same number does not.
         if (MainActivity.infoPanel.getVisibility() == View.VISIBLE && MainActivity.infoPanel.getTag().equals(tag)) {
             MainActivity.clearMapOverlay(activity);
             // The ad is shown only while adsShown is true. adsEnabled is cleared before showing
-            // and set back by the listener given to c, and RewardGrantCallback checks it before
+            // and set back by the listener given to show, and RewardGrantCallback checks it before
             // granting.
             if (MainActivity.adsShown) {
                 MainActivity.adsEnabled = false;
-                rewardedAd.b(new RewardGrantCallback(this));
-                rewardedAd.c(activity, new p_2() {
+                rewardedAd.setFullScreenContentCallback(new RewardGrantCallback(this));
+                rewardedAd.show(activity, new OnUserEarnedRewardListener() {
                     @Override
-                    public void a(a_2 rewardItem) {
+                    public void onUserEarnedReward(RewardItem rewardItem) {
                         MainActivity.adsEnabled = true;
                     }
                 });

@@ -31,9 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import ads.InterstitialLoader;
+import ads.InterstitialAd;
+import adsapi.LoadAdError;
 import res.Ids;
-import x0.l_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
@@ -124,7 +124,7 @@ public class AdsTest {
 		assertEquals(source == 0, MainActivity.adsEnabled);
 		assertEquals(View.GONE, offer.getVisibility());
 		assertFalse(MainActivity.shouldShowAds());
-		InterstitialLoader loaded = MainActivity.interstitialAd;
+		InterstitialAd loaded = MainActivity.interstitialAd;
 		assertNotNull(loaded);
 		activity.findViewById(Ids.startButton).performClick();
 		idle();
@@ -141,10 +141,10 @@ public class AdsTest {
 	@Test
 	public void noFillFallsBackToUnity() {
 		start(0, 0);
-		new InterstitialAdLoader(activity, MainActivity.settings(activity)).a(new l_2());
+		new InterstitialAdLoader(activity, MainActivity.settings(activity)).onAdFailedToLoad(new LoadAdError());
 		assertAdShownThenDismissed();
 
-		new RewardedAdLoader((Long) MainActivity.infoPanel.getTag(), activity, MainActivity.settings(activity), 0).a(new l_2());
+		new RewardedAdLoader((Long) MainActivity.infoPanel.getTag(), activity, MainActivity.settings(activity), 0).onAdFailedToLoad(new LoadAdError());
 		idle();
 		assertEquals("Removed ads for 1 hr.", ShadowToast.getTextOfLatestToast());
 		assertFalse(MainActivity.adsEnabled);

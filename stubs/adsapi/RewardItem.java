@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's reward item; the app reads none of its members.
-package k1;
+package adsapi;
 
-public class a_2 {
+public class RewardItem {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's load error; the app reads none of its members, and this network never fails.
-package x0;
+package adsapi;
 
-public class l_2 {
+public class LoadAdError {
 }

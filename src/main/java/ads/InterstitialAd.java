@@ -24,7 +24,7 @@ import adsinternal.messages.AdMessages;
 /**
  * Interstitial ad format.
  */
-public abstract class InterstitialLoader {
+public abstract class InterstitialAd {
 
     /**
      * Checks every argument for null and that the caller is on the main thread, before any work,
