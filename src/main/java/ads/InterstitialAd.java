@@ -5,7 +5,7 @@ import android.content.Context;
 
 import ads.config.AdStrings;
 
-import app.strings2.AppStrings;
+import app.strings.AppStrings;
 
 import client.FlagManager;
 

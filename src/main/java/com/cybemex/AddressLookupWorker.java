@@ -1,8 +1,8 @@
 /*
  * Looks up one address on a background thread using the platform Geocoder with the default locale.
- * The result, taken as the first hit, goes to the owning Geocoder2 on the main looper through an
- * AddressLookupResultPoster. The mode decides whether input is read as a LatLng or as a place name
- * String.
+ * The result, taken as the first hit, goes to the owning AddressLookup on the main looper through
+ * an AddressLookupResultPoster. The mode decides whether input is read as a LatLng or as a place
+ * name String.
  */
 package com.cybemex;
 
@@ -17,12 +17,12 @@ import java.util.List;
 import java.util.Locale;
 
 class AddressLookupWorker implements Runnable {
-    final MainActivity.Geocoder2 owner;
+    final MainActivity.AddressLookup owner;
     final int mode;
     final Object input;
     final boolean flag;
 
-    AddressLookupWorker(MainActivity.Geocoder2 geocoderInstance, int mode1, Object source, boolean regionHint) {
+    AddressLookupWorker(MainActivity.AddressLookup geocoderInstance, int mode1, Object source, boolean regionHint) {
         owner = geocoderInstance;
         mode = mode1;
         input = source;

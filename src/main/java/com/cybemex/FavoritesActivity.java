@@ -14,8 +14,8 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.ArrayList;
 
-import resources2.ItemIds;
-import resources2.LayoutIds;
+import resources.ItemIds;
+import resources.LayoutIds;
 
 /**
  * Lists the favorite locations kept in the static saved lists. The three parallel lists must stay

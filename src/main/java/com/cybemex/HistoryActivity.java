@@ -19,9 +19,9 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.ArrayList;
 
-import resources2.ItemIds;
-import resources2.LayoutIds;
-import resources2.MenuIds;
+import resources.ItemIds;
+import resources.LayoutIds;
+import resources.MenuIds;
 
 /**
  * Shows the location history from the static saved lists. The list is never sorted; it starts in

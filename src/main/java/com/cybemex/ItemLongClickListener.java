@@ -6,8 +6,8 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.PopupMenu;
 
-import resources2.ItemIds;
-import resources2.MenuIds;
+import resources.ItemIds;
+import resources.MenuIds;
 
 /**
  * Opens the popup menu for one favorite. The pressed index is handed to MenuItemClickListener when

@@ -124,7 +124,7 @@ public class MainActivity extends Activity {
 	public static void placePin(Context ctx, LatLng latLng, boolean lookup) {
 		setPin(ctx, latLng.latitude, latLng.longitude, latLng.latitude + ", " + latLng.longitude);
 		if (lookup)
-			new Geocoder2().lookup(0, latLng, false);
+			new AddressLookup().lookup(0, latLng, false);
 	}
 
 	/** Stores the pin under its own keys; while a single place is mocked, the service follows it. */
@@ -351,7 +351,7 @@ public class MainActivity extends Activity {
 	}
 
 	/** Looks places up off the main thread and acts on the result on it. */
-	public static class Geocoder2 {
+	public static class AddressLookup {
 		/** Modes 0 and 2 look up the address of a LatLng, the others search a place name. */
 		public void lookup(int mode, Object input, boolean flag) {
 			new Thread(new AddressLookupWorker(this, mode, input, flag)).start();
@@ -509,7 +509,7 @@ public class MainActivity extends Activity {
 					return;
 				}
 				hideSoftInput(searchInput);
-				new Geocoder2().lookup(1, query, false);
+				new AddressLookup().lookup(1, query, false);
 			}
 		});
 

@@ -10,7 +10,7 @@ import android.widget.PopupMenu;
 
 import java.util.ArrayList;
 
-import resources2.ItemIds;
+import resources.ItemIds;
 
 /**
  * Handles the popup actions for the entry at position. Each action that changes the list writes

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 import res.Ids;
-import resources2.ItemIds;
+import resources.ItemIds;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 import res.Ids;
-import resources2.ItemIds;
+import resources.ItemIds;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SearchTest.HostGeocoder.class)

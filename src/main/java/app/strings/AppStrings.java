@@ -1,4 +1,4 @@
-package app.strings2;
+package app.strings;
 
 /**
  * String constants shared across the app. Most fields are public and non-final, so any code can

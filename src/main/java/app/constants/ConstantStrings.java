@@ -1,4 +1,4 @@
-package app.constants2;
+package app.constants;
 
 /**
  * Shared string keys, labels and messages. Several are fragments meant to be joined with other
