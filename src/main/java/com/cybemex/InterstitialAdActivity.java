@@ -26,8 +26,8 @@ public class InterstitialAdActivity extends Activity {
 			activity.finish();
 			activity.overridePendingTransition(0, 0);
 			pageData = "";
-			if (r && MainActivity.awaitingRewardedAd) {
-				MainActivity.awaitingRewardedAd = false;
+			if (r && MainActivity.interstitialShowing) {
+				MainActivity.interstitialShowing = false;
 				MainActivity.lastAdTime = System.currentTimeMillis();
 				if (MainActivity.shouldShowAds()) {
 					SharedPreferences settings = activity.getSharedPreferences("settings", 0);
@@ -115,7 +115,7 @@ public class InterstitialAdActivity extends Activity {
 				webView.loadDataWithBaseURL("https://www.adhost.example/cybemex/interstitialad/", pageData, "text/html", "UTF-8", null);
 			}
 			new MainActivity.ServerConfigLoader().fetch(3, "https://www.adhost.example/cybemex/interstitialad/x_count/");
-			MainActivity.awaitingRewardedAd = true;
+			MainActivity.interstitialShowing = true;
 			skipButton.setText("5");
 			handler.postDelayed(countdownTask, 1000);
 		}

@@ -1,6 +1,6 @@
 /*
  * Callback built around an InterstitialAdLoader. onAdShowedFullScreenContent sets
- * MainActivity.awaitingRewardedAd. onAdDismissedFullScreenContent acts only while that flag is
+ * MainActivity.interstitialShowing. onAdDismissedFullScreenContent acts only while that flag is
  * set: it clears the flag, stores the current time in lastAdTime and, if ads should show, shows an
  * ad of the type stored in the showinterstitialad preference, which defaults to 0.
  */
@@ -18,8 +18,8 @@ class InterstitialAdCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        if (MainActivity.awaitingRewardedAd) {
-            MainActivity.awaitingRewardedAd = false;
+        if (MainActivity.interstitialShowing) {
+            MainActivity.interstitialShowing = false;
             MainActivity.lastAdTime = System.currentTimeMillis();
 
             if (MainActivity.shouldShowAds()) {
@@ -31,6 +31,6 @@ class InterstitialAdCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdShowedFullScreenContent() {
-        MainActivity.awaitingRewardedAd = true;
+        MainActivity.interstitialShowing = true;
     }
 }

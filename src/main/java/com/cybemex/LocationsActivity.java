@@ -4,7 +4,7 @@
  * (names, labels, notes, latitudes, longitudes) into its own parallel lists and binds the names to
  * an ArrayAdapter. Every edit makes the same change at one index in all five local lists. It then
  * replaces MainActivity's lists with fresh copies, refreshes the adapter and calls
- * MainActivity.restoreLocations. The five lists must keep the same length and order, because one
+ * MainActivity.saveLocations. The five lists must keep the same length and order, because one
  * position names one location across all of them.
  */
 package com.cybemex;
@@ -123,7 +123,7 @@ public class LocationsActivity extends Activity {
                             arrayAdapter.notifyDataSetChanged();
                             // This is called only after the static lists are replaced, so it sees
                             // the new order.
-                            MainActivity.restoreLocations(getApplicationContext(), true);
+                            MainActivity.saveLocations(getApplicationContext(), true);
 
                             return true;
                         } else if (menuItem.getItemId() == Ids.moveDown) {
@@ -147,7 +147,7 @@ public class LocationsActivity extends Activity {
                             MainActivity.savedLatitudes = new ArrayList(latitudes);
                             MainActivity.savedLongitudes = new ArrayList(longitudes);
                             arrayAdapter.notifyDataSetChanged();
-                            MainActivity.restoreLocations(getApplicationContext(), true);
+                            MainActivity.saveLocations(getApplicationContext(), true);
 
                             return true;
                         } else if (menuItem.getItemId() == Ids.removeLocation) {
@@ -165,7 +165,7 @@ public class LocationsActivity extends Activity {
                             MainActivity.savedLatitudes = new ArrayList(latitudes);
                             MainActivity.savedLongitudes = new ArrayList(longitudes);
                             arrayAdapter.notifyDataSetChanged();
-                            MainActivity.restoreLocations(getApplicationContext(), true);
+                            MainActivity.saveLocations(getApplicationContext(), true);
 
                             // Deleting the last remaining entry leaves nothing to show, so the
                             // activity closes itself.
@@ -200,7 +200,7 @@ public class LocationsActivity extends Activity {
                                     MainActivity.savedLatitudes.clear();
                                     MainActivity.savedLongitudes.clear();
                                     arrayAdapter.notifyDataSetChanged();
-                                    MainActivity.restoreLocations(getApplicationContext(), true);
+                                    MainActivity.saveLocations(getApplicationContext(), true);
 
                                     // This list is closed first and the dialog is dismissed after
                                     // it.

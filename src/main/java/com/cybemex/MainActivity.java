@@ -61,7 +61,7 @@ public class MainActivity extends Activity {
 
 	public static MainActivity activity;
 	/** True only while this screen's views exist: MainService touches them only then. */
-	public static boolean isMockMode, hasLocation;
+	public static boolean hasViews, hasLocation;
 	public static Button startButton, addMoreButton, removeAdsButton;
 	public static CheckBox repeatCheckBox, driveCheckBox;
 	/** The pin's name and coordinates. Its tag is a Long that changes with its content. */
@@ -74,11 +74,11 @@ public class MainActivity extends Activity {
 	/** The route: parallel lists, index i in each is the same stop. */
 	public static ArrayList savedNames = new ArrayList(), savedLabels = new ArrayList(), savedNotes = new ArrayList(),
 		savedLatitudes = new ArrayList(), savedLongitudes = new ArrayList();
-	/** awaitingRewardedAd is set while an ad shows; adsShown while this screen is in front. */
-	public static boolean awaitingRewardedAd, adsShown, adsEnabled;
+	/** interstitialShowing is set while an ad shows; inForeground while this screen is in front. */
+	public static boolean interstitialShowing, inForeground, rewardEarned;
 	public static long lastAdTime;
 	/** How long a remove-ads reward lasts, in hours. */
-	public static int lastIntervalSeconds = 1;
+	public static int removeAdsHours = 1;
 	public static InterstitialAd interstitialAd;
 
 	public static SharedPreferences settings(Context ctx) {
@@ -151,7 +151,7 @@ public class MainActivity extends Activity {
 		pinLatitude = latitude;
 		pinLongitude = longitude;
 		pinName = name;
-		if (isMockMode) {
+		if (hasViews) {
 			infoText.setText(name + "\n" + latitude + ", " + longitude);
 			infoPanel.setTag(System.nanoTime());
 			infoPanel.setVisibility(View.VISIBLE);
@@ -163,7 +163,7 @@ public class MainActivity extends Activity {
 	}
 
 	/** Writes the route as MainService reads it and, with reload, makes a running service reload it. */
-	public static void restoreLocations(Context ctx, boolean reload) {
+	public static void saveLocations(Context ctx, boolean reload) {
 		SharedPreferences.Editor editor = settings(ctx).edit();
 		editor.putString("locationtextlist", new JSONArray(savedNames).toString());
 		editor.putString("latlist", new JSONArray(savedLatitudes).toString());
@@ -252,16 +252,16 @@ public class MainActivity extends Activity {
 				UnityAds.load(UNITY_INTERSTITIAL, new IUnityAdsLoadListener() {
 					@Override
 					public void onUnityAdsAdLoaded(String placementId) {
-						if (adsShown)
+						if (inForeground)
 							UnityAds.show(act, placementId, new IUnityAdsShowListener() {
 								@Override
 								public void onUnityAdsShowStart(String placementId) {
-									awaitingRewardedAd = true;
+									interstitialShowing = true;
 								}
 
 								@Override
 								public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) {
-									awaitingRewardedAd = false;
+									interstitialShowing = false;
 									lastAdTime = System.currentTimeMillis();
 								}
 
@@ -303,14 +303,14 @@ public class MainActivity extends Activity {
 
 	/** Shows the offer while ads show and, with load, gets an interstitial ready. */
 	public static void refreshAds(Context ctx, boolean load) {
-		if (isMockMode)
+		if (hasViews)
 			removeAdsButton.setVisibility(adsRemoved(ctx) ? View.GONE : View.VISIBLE);
 		if (load && interstitialAd == null && shouldShowAds())
 			requestInterstitialAd();
 	}
 
 	/** Hides the overlay shown while a rewarded ad loads. */
-	public static void clearMapOverlay(Activity act) {
+	public static void hideLoadingOverlay(Activity act) {
 		loadingOverlay.setVisibility(View.GONE);
 	}
 
@@ -422,8 +422,8 @@ public class MainActivity extends Activity {
 		bindCheckBox(driveCheckBox, prefs, "drive", false);
 		bindCheckBox((CheckBox) findViewById(Ids.joystickCheckBox), prefs, "joystick", false);
 
-		isMockMode = true;
-		removeAdsButton.setText(WorkStrings.removeAdsPrompt + lastIntervalSeconds + " hr" + (lastIntervalSeconds > 1 ? "s?" : "?"));
+		hasViews = true;
+		removeAdsButton.setText(WorkStrings.removeAdsPrompt + removeAdsHours + " hr" + (removeAdsHours > 1 ? "s?" : "?"));
 		if (prefs.contains("pinlat"))
 			try {
 				showPin(Double.parseDouble(prefs.getString("pinlat", "0")), Double.parseDouble(prefs.getString("pinlng", "0")), prefs.getString("pintext", ""));
@@ -494,7 +494,7 @@ public class MainActivity extends Activity {
 					savedNotes.add("");
 					savedLatitudes.add(pinLatitude);
 					savedLongitudes.add(pinLongitude);
-					restoreLocations(MainActivity.this, true);
+					saveLocations(MainActivity.this, true);
 					showToast(MainActivity.this, savedNames.size() + " locations in the route.");
 				}
 			}
@@ -586,18 +586,18 @@ public class MainActivity extends Activity {
 	@Override
 	public void onResume() {
 		super.onResume();
-		adsShown = true;
+		inForeground = true;
 	}
 
 	@Override
 	public void onPause() {
 		super.onPause();
-		adsShown = false;
+		inForeground = false;
 	}
 
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		isMockMode = false;
+		hasViews = false;
 	}
 }

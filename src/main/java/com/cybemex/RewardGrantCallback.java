@@ -1,7 +1,7 @@
 /*
  * Grants the reward chosen by the loader's rewardType when the ad is dismissed while
- * MainActivity.adsEnabled is true, and records the grant time in shared preferences. Types 0 and 3
- * hide ads and store removedads, type 1 stores removedpinslimit, and every other value stores
+ * MainActivity.rewardEarned is true, and records the grant time in shared preferences. Types 0
+ * and 3 hide ads and store removedads, type 1 stores removedpinslimit, and every other value stores
  * removedfavoriteslimit. Each branch ends with a toast that describes the grant.
  */
 package com.cybemex;
@@ -20,19 +20,19 @@ class RewardGrantCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        // RewardedAdLoader clears adsEnabled before showing the ad and sets it again in the
+        // RewardedAdLoader clears rewardEarned before showing the ad and sets it again in the
         // listener it passes to show. For an ad started there, nothing is granted until that
         // listener has run.
-        if (MainActivity.adsEnabled) {
+        if (MainActivity.rewardEarned) {
             SharedPreferences.Editor editor = loader.preferences.edit();
             if (loader.rewardType == 0 || loader.rewardType == 3) {
                 MainActivity.hideAds(loader.activity);
-                editor.putInt("lastshowremoveads", MainActivity.lastIntervalSeconds);
+                editor.putInt("lastshowremoveads", MainActivity.removeAdsHours);
                 editor.putLong("removedads", System.currentTimeMillis());
                 editor.apply();
                 // The hour count is made plural only when above 1: a value of 1 gives "Removed ads
                 // for 1 hr." and 3 gives "Removed ads for 3 hrs.".
-                MainActivity.showToast(loader.activity.getApplicationContext(), "Removed ads for " + MainActivity.lastIntervalSeconds + " hr" + (MainActivity.lastIntervalSeconds > 1 ? "s." : "."));
+                MainActivity.showToast(loader.activity.getApplicationContext(), "Removed ads for " + MainActivity.removeAdsHours + " hr" + (MainActivity.removeAdsHours > 1 ? "s." : "."));
                 if (loader.rewardType == 3) {
                     MainActivity.refreshAds(loader.activity.getApplicationContext(), false);
                 }

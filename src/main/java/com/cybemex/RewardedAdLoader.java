@@ -35,7 +35,7 @@ class RewardedAdLoader extends RewardedAdLoadCallback {
     public void onAdFailedToLoad(LoadAdError error) {
         // Only react while the panel that asked for this ad is still showing
         if (MainActivity.infoPanel.getVisibility() == View.VISIBLE && MainActivity.infoPanel.getTag().equals(tag)) {
-            MainActivity.clearMapOverlay(activity);
+            MainActivity.hideLoadingOverlay(activity);
             if (MainActivity.isNetworkAvailable(activity.getApplicationContext())) {
                 int preferenceShowRewardedAdType = preferences.getInt("showrewardedad", 0);
                 if (preferenceShowRewardedAdType == 0) {
@@ -58,17 +58,17 @@ class RewardedAdLoader extends RewardedAdLoadCallback {
         // The long tag is boxed to a Long for equals, so only a panel tag that is a Long with the
         // same value matches. An Integer holding the same number does not.
         if (MainActivity.infoPanel.getVisibility() == View.VISIBLE && MainActivity.infoPanel.getTag().equals(tag)) {
-            MainActivity.clearMapOverlay(activity);
-            // The ad is shown only while adsShown is true. adsEnabled is cleared before showing
-            // and set back by the listener given to show, and RewardGrantCallback checks it before
-            // granting.
-            if (MainActivity.adsShown) {
-                MainActivity.adsEnabled = false;
+            MainActivity.hideLoadingOverlay(activity);
+            // The ad is shown only while inForeground is true. rewardEarned is cleared before
+            // showing and set back by the listener given to show, and RewardGrantCallback checks it
+            // before granting.
+            if (MainActivity.inForeground) {
+                MainActivity.rewardEarned = false;
                 rewardedAd.setFullScreenContentCallback(new RewardGrantCallback(this));
                 rewardedAd.show(activity, new OnUserEarnedRewardListener() {
                     @Override
                     public void onUserEarnedReward(RewardItem rewardItem) {
-                        MainActivity.adsEnabled = true;
+                        MainActivity.rewardEarned = true;
                     }
                 });
             }

@@ -38,7 +38,7 @@ class UnityAdsInitListener implements IUnityAdsInitializationListener {
     @Override
     public void onInitializationFailed(UnityAds.UnityAdsInitializationError error, String message) {
         if (MainActivity.infoPanel.getVisibility() == View.VISIBLE && MainActivity.infoPanel.getTag().equals(tag)) {
-            MainActivity.clearMapOverlay(activity);
+            MainActivity.hideLoadingOverlay(activity);
 
             int preferenceShowRewardedAdType = preferences.getInt("showrewardedad", 0);
             if (preferenceShowRewardedAdType == 1) {

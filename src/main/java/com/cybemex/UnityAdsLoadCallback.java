@@ -2,7 +2,7 @@
  * Handles the result of loading the Unity placement. Both callbacks first check that the placement
  * id matches the one the init listener loaded. They also check that the info panel is still
  * visible with the same tag, so results for a panel that has changed are dropped. A loaded ad is
- * shown only when MainActivity.adsShown is true. A failed load calls loadRewardedAd when
+ * shown only when MainActivity.inForeground is true. A failed load calls loadRewardedAd when
  * showrewardedad is 1 and a connection exists; otherwise a toast says why nothing is shown.
  */
 package com.cybemex;
@@ -25,9 +25,9 @@ class UnityAdsLoadCallback implements IUnityAdsLoadListener {
         // initListener.tag is a long, boxed to Long here, so it matches only a panel tag that is a
         // Long with the same value.
         if (placementId.equals(initListener.placementId) && MainActivity.infoPanel.getVisibility() == View.VISIBLE && MainActivity.infoPanel.getTag().equals(initListener.tag)) {
-            MainActivity.clearMapOverlay(initListener.activity);
+            MainActivity.hideLoadingOverlay(initListener.activity);
 
-            if (MainActivity.adsShown) {
+            if (MainActivity.inForeground) {
                 UnityAds.show(initListener.activity, initListener.placementId, new UnityAdsShowCallback((this)));
             }
         }
@@ -36,7 +36,7 @@ class UnityAdsLoadCallback implements IUnityAdsLoadListener {
     @Override
     public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
         if (placementId.equals(initListener.placementId) && MainActivity.infoPanel.getVisibility() == View.VISIBLE && MainActivity.infoPanel.getTag().equals(initListener.tag)) {
-            MainActivity.clearMapOverlay(initListener.activity);
+            MainActivity.hideLoadingOverlay(initListener.activity);
             if (MainActivity.isNetworkAvailable(initListener.activity.getApplicationContext())) {
                 int preferenceShowRewardedAdType = initListener.preferences.getInt("showrewardedad", 0);
 

@@ -34,10 +34,10 @@ class UnityAdsShowCallback implements IUnityAdsShowListener {
                 MainActivity.hideAds(loadCallback.initListener.activity);
                 // The stored interval is the same value the toast reports. removedads holds the
                 // grant time in milliseconds since the epoch.
-                editor.putInt("lastshowremoveads", MainActivity.lastIntervalSeconds);
+                editor.putInt("lastshowremoveads", MainActivity.removeAdsHours);
                 editor.putLong("removedads", System.currentTimeMillis());
                 editor.apply();
-                MainActivity.showToast(loadCallback.initListener.activity.getApplicationContext(), "Removed ads for " + MainActivity.lastIntervalSeconds + " hr" + (MainActivity.lastIntervalSeconds > 1 ? "s." : "."));
+                MainActivity.showToast(loadCallback.initListener.activity.getApplicationContext(), "Removed ads for " + MainActivity.removeAdsHours + " hr" + (MainActivity.removeAdsHours > 1 ? "s." : "."));
 
                 // Type 3 does everything type 0 does, then also calls refreshAds with false.
                 if (loadCallback.initListener.rewardType == 3) {

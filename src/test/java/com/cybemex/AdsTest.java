@@ -43,8 +43,8 @@ public class AdsTest {
 	public void reset() {
 		MainService.running = false;
 		MainActivity.lastAdTime = 0;
-		MainActivity.awaitingRewardedAd = false;
-		MainActivity.adsEnabled = false;
+		MainActivity.interstitialShowing = false;
+		MainActivity.rewardEarned = false;
 		MainActivity.interstitialAd = null;
 		InterstitialAdActivity.activity = null;
 		InterstitialAdActivity.finishing = false;
@@ -63,12 +63,12 @@ public class AdsTest {
 
 	/** The flag is set while the ad shows, and the ad's time is taken when it is dismissed. */
 	private void assertAdShownThenDismissed() {
-		while (!MainActivity.awaitingRewardedAd && !shadowOf(Looper.getMainLooper()).isIdle())
+		while (!MainActivity.interstitialShowing && !shadowOf(Looper.getMainLooper()).isIdle())
 			shadowOf(Looper.getMainLooper()).runOneTask();
-		assertTrue(MainActivity.awaitingRewardedAd);
+		assertTrue(MainActivity.interstitialShowing);
 		assertEquals(0, MainActivity.lastAdTime);
 		idle();
-		assertFalse(MainActivity.awaitingRewardedAd);
+		assertFalse(MainActivity.interstitialShowing);
 		assertTrue(MainActivity.lastAdTime > 0);
 	}
 
@@ -89,7 +89,7 @@ public class AdsTest {
 		assertEquals(InterstitialAdActivity.class.getName(), intent.getComponent().getClassName());
 		InterstitialAdActivity ad = Robolectric.buildActivity(InterstitialAdActivity.class, intent).setup().get();
 		Button skip = (Button) ad.findViewById(Ids.skipButton);
-		assertTrue(MainActivity.awaitingRewardedAd);
+		assertTrue(MainActivity.interstitialShowing);
 		assertEquals("5", skip.getText().toString());
 		for (String left : new String[] {"4", "3", "2", "1", ""}) {
 			skip.performClick();
@@ -99,7 +99,7 @@ public class AdsTest {
 		}
 		skip.performClick();
 		assertTrue(ad.isFinishing());
-		assertFalse(MainActivity.awaitingRewardedAd);
+		assertFalse(MainActivity.interstitialShowing);
 		assertTrue(MainActivity.lastAdTime > 0);
 	}
 
@@ -120,8 +120,8 @@ public class AdsTest {
 		offer.performClick();
 		idle();
 		assertEquals("Removed ads for 1 hr.", ShadowToast.getTextOfLatestToast());
-		// Only the SDK's reward listener sets adsEnabled: this tells the two sources apart
-		assertEquals(source == 0, MainActivity.adsEnabled);
+		// Only the SDK's reward listener sets rewardEarned: this tells the two sources apart
+		assertEquals(source == 0, MainActivity.rewardEarned);
 		assertEquals(View.GONE, offer.getVisibility());
 		assertFalse(MainActivity.shouldShowAds());
 		InterstitialAd loaded = MainActivity.interstitialAd;
@@ -147,7 +147,7 @@ public class AdsTest {
 		new RewardedAdLoader((Long) MainActivity.infoPanel.getTag(), activity, MainActivity.settings(activity), 0).onAdFailedToLoad(new LoadAdError());
 		idle();
 		assertEquals("Removed ads for 1 hr.", ShadowToast.getTextOfLatestToast());
-		assertFalse(MainActivity.adsEnabled);
+		assertFalse(MainActivity.rewardEarned);
 	}
 
 	@Test

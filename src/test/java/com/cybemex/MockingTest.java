@@ -54,7 +54,7 @@ public class MockingTest {
 		MainActivity.pinName = "";
 		MainActivity.overlayView = null;
 		MainActivity.interstitialAd = null;
-		MainActivity.awaitingRewardedAd = false;
+		MainActivity.interstitialShowing = false;
 		MainActivity.lastAdTime = System.currentTimeMillis();
 		HistoryActivity.savedNames = new ArrayList();
 		HistoryActivity.savedLatitudes = new ArrayList();
@@ -245,7 +245,7 @@ public class MockingTest {
 		assertReported(B);
 		MainActivity.placePin(activity, new LatLng(11.0, 21.0), false);
 		assertEquals(11.0, MainActivity.pinLatitude, 0);
-		MainActivity.restoreLocations(activity, true);
+		MainActivity.saveLocations(activity, true);
 		assertReported(B);
 		assertEquals(name(B), notification().extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 		tick(1000);
