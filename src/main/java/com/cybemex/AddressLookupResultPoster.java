@@ -10,9 +10,9 @@ class AddressLookupResultPoster implements Runnable {
     final AddressLookupWorker worker;
     final Address address;
 
-    AddressLookupResultPoster(AddressLookupWorker addressLookupWorker1, Address address1) {
-        worker = addressLookupWorker1;
-        address = address1;
+    AddressLookupResultPoster(AddressLookupWorker addressLookupWorker, Address address) {
+        worker = addressLookupWorker;
+        this.address = address;
     }
 
     @Override

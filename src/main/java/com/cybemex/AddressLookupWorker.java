@@ -22,9 +22,9 @@ class AddressLookupWorker implements Runnable {
     final Object input;
     final boolean flag;
 
-    AddressLookupWorker(MainActivity.AddressLookup geocoderInstance, int mode1, Object source, boolean regionHint) {
+    AddressLookupWorker(MainActivity.AddressLookup geocoderInstance, int mode, Object source, boolean regionHint) {
         owner = geocoderInstance;
-        mode = mode1;
+        this.mode = mode;
         input = source;
         flag = regionHint;
     }
@@ -35,10 +35,9 @@ class AddressLookupWorker implements Runnable {
         // posted, so a failed lookup still reaches the owner.
         Address result = null;
         Geocoder geocoder = new Geocoder(MainActivity.activity, Locale.getDefault());
-        int currentMode = mode;
         try {
             // Modes 0 and 2 resolve coordinates, the others resolve a place name
-            if (currentMode == 0 || currentMode == 2) {
+            if (mode == 0 || mode == 2) {
                 // The cast relies on the caller passing a LatLng for modes 0 and 2 and a String
                 // for other modes. A mismatch throws ClassCastException, which the catch below
                 // turns into a null result.
@@ -53,7 +52,6 @@ class AddressLookupWorker implements Runnable {
                 }
             }
         } catch (Exception ignored) {}
-        Handler delivery = new Handler(Looper.getMainLooper());
-        delivery.post(new AddressLookupResultPoster(this, result));
+        new Handler(Looper.getMainLooper()).post(new AddressLookupResultPoster(this, result));
     }
 }

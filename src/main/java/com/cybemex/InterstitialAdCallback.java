@@ -11,9 +11,8 @@ import adsapi.FullScreenContentCallback;
 class InterstitialAdCallback extends FullScreenContentCallback {
     final InterstitialAdLoader loader;
 
-    InterstitialAdCallback(InterstitialAdLoader interstitialAdLoader1) {
-        super();
-        loader = interstitialAdLoader1;
+    InterstitialAdCallback(InterstitialAdLoader interstitialAdLoader) {
+        loader = interstitialAdLoader;
     }
 
     @Override
@@ -23,8 +22,7 @@ class InterstitialAdCallback extends FullScreenContentCallback {
             MainActivity.lastAdTime = System.currentTimeMillis();
 
             if (MainActivity.shouldShowAds()) {
-                int preferanceShowInterstitialadAdType = loader.preferences.getInt("showinterstitialad", 0);
-                MainActivity.showAdByType(loader.activity, preferanceShowInterstitialadAdType);
+                MainActivity.showAdByType(loader.activity, loader.preferences.getInt("showinterstitialad", 0));
             }
         }
     }

@@ -19,9 +19,8 @@ class InterstitialAdLoader extends AdLoadCallback {
     final Activity activity;
     final SharedPreferences preferences;
 
-    InterstitialAdLoader(Activity activity1, SharedPreferences sharedPreferences) {
-        super();
-        activity = activity1;
+    InterstitialAdLoader(Activity activity, SharedPreferences sharedPreferences) {
+        this.activity = activity;
         preferences = sharedPreferences;
     }
 
@@ -29,10 +28,10 @@ class InterstitialAdLoader extends AdLoadCallback {
     public void onAdFailedToLoad(LoadAdError error) {
         if (MainActivity.isNetworkAvailable(activity.getApplicationContext())) {
             if (MainActivity.shouldShowAds()) {
-                int preferanceInterstitialadAdType = preferences.getInt("showinterstitialad", 0);
+                int adType = preferences.getInt("showinterstitialad", 0);
                 // A value of 1 calls requestInterstitialAd again. Any other value, including the
                 // default 0, starts the Unity interstitial instead.
-                if (preferanceInterstitialadAdType == 1) {
+                if (adType == 1) {
                     MainActivity.requestInterstitialAd();
                 } else {
                     MainActivity.initUnityInterstitial(activity);

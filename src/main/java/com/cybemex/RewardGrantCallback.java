@@ -13,9 +13,8 @@ import adsapi.FullScreenContentCallback;
 class RewardGrantCallback extends FullScreenContentCallback {
     final RewardedAdLoader loader;
 
-    RewardGrantCallback(RewardedAdLoader rewardedAdLoader1) {
-        super();
-        loader = rewardedAdLoader1;
+    RewardGrantCallback(RewardedAdLoader rewardedAdLoader) {
+        loader = rewardedAdLoader;
     }
 
     @Override

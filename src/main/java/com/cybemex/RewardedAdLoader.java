@@ -23,12 +23,11 @@ class RewardedAdLoader extends RewardedAdLoadCallback {
     final SharedPreferences preferences;
     final int rewardType;
 
-    RewardedAdLoader(long tag1, Activity activity1, SharedPreferences sharedPreferences, int rewardType1) {
-        super();
-        tag = tag1;
-        activity = activity1;
+    RewardedAdLoader(long tag, Activity activity, SharedPreferences sharedPreferences, int rewardType) {
+        this.tag = tag;
+        this.activity = activity;
         preferences = sharedPreferences;
-        rewardType = rewardType1;
+        this.rewardType = rewardType;
     }
 
     @Override

@@ -21,12 +21,12 @@ class UnityAdsInitListener implements IUnityAdsInitializationListener {
     final SharedPreferences preferences;
     final int rewardType;
 
-    UnityAdsInitListener(String placementId, long tag2, Activity activity2, SharedPreferences sharedPreferences, int rewardType2) {
+    UnityAdsInitListener(String placementId, long tag, Activity activity, SharedPreferences sharedPreferences, int rewardType) {
         this.placementId = placementId;
-        tag = tag2;
-        activity = activity2;
+        this.tag = tag;
+        this.activity = activity;
         preferences = sharedPreferences;
-        rewardType = rewardType2;
+        this.rewardType = rewardType;
     }
 
     @Override

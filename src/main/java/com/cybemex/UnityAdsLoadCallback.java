@@ -15,9 +15,8 @@ import com.unity3d.ads.UnityAds;
 class UnityAdsLoadCallback implements IUnityAdsLoadListener {
     final UnityAdsInitListener initListener;
 
-    UnityAdsLoadCallback(UnityAdsInitListener unityAdsInitListener1) {
-        initListener = unityAdsInitListener1;
-
+    UnityAdsLoadCallback(UnityAdsInitListener unityAdsInitListener) {
+        initListener = unityAdsInitListener;
     }
 
     @Override
@@ -28,7 +27,7 @@ class UnityAdsLoadCallback implements IUnityAdsLoadListener {
             MainActivity.hideLoadingOverlay(initListener.activity);
 
             if (MainActivity.inForeground) {
-                UnityAds.show(initListener.activity, initListener.placementId, new UnityAdsShowCallback((this)));
+                UnityAds.show(initListener.activity, initListener.placementId, new UnityAdsShowCallback(this));
             }
         }
     }

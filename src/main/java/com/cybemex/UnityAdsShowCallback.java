@@ -15,9 +15,8 @@ import com.unity3d.ads.UnityAds;
 class UnityAdsShowCallback implements IUnityAdsShowListener {
     final UnityAdsLoadCallback loadCallback;
 
-    UnityAdsShowCallback(UnityAdsLoadCallback unityAdsLoadCallback1) {
-        loadCallback = unityAdsLoadCallback1;
-
+    UnityAdsShowCallback(UnityAdsLoadCallback unityAdsLoadCallback) {
+        loadCallback = unityAdsLoadCallback;
     }
 
     @Override

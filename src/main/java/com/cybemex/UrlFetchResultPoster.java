@@ -8,8 +8,8 @@ class UrlFetchResultPoster implements Runnable {
     final UrlFetchWorker worker;
     final String result;
 
-    UrlFetchResultPoster(UrlFetchWorker urlFetchWorker1, String fetched) {
-        worker = urlFetchWorker1;
+    UrlFetchResultPoster(UrlFetchWorker urlFetchWorker, String fetched) {
+        worker = urlFetchWorker;
         result = fetched;
     }
 

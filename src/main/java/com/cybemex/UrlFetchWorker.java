@@ -19,10 +19,10 @@ class UrlFetchWorker implements Runnable {
     final String url;
     final int kind;
 
-    UrlFetchWorker(MainActivity.ServerConfigLoader loader, String address, int kind1) {
+    UrlFetchWorker(MainActivity.ServerConfigLoader loader, String address, int kind) {
         owner = loader;
         url = address;
-        kind = kind1;
+        this.kind = kind;
     }
 
     @Override
@@ -59,7 +59,6 @@ class UrlFetchWorker implements Runnable {
         } catch (Exception ignored) {}
 
         // Deliver the result (null on any failure) on the main thread
-        Handler mainHandler = new Handler(Looper.getMainLooper());
-        mainHandler.post(new UrlFetchResultPoster(this, responseText));
+        new Handler(Looper.getMainLooper()).post(new UrlFetchResultPoster(this, responseText));
     }
 }
