@@ -47,10 +47,10 @@ public abstract class InterstitialAd {
         AdsInitializer.initialize(context);
         
         // When both flags are on, the load runs on a background executor
-        boolean isFlagEnabled = (Boolean) Config.featureFlag.get();
+        boolean isFlagEnabled = Config.featureFlag.get();
         // Both flags must be true to load off the main thread; if either is false the load runs on
         // this calling thread. A null flag value would throw on unboxing.
-        if (isFlagEnabled && (Boolean) FlagManager.getInstance().getBoolean(AdsInitializer.flagKey)) {
+        if (isFlagEnabled && FlagManager.getInstance().getBoolean(AdsInitializer.flagKey)) {
             ThreadPools.backgroundExecutor.execute(new LoadTask(context, adUnitId, request, loadCallback));
         } else {
             new AdRequestLoader(context, adUnitId).loadAd(request.toBundle(), loadCallback);

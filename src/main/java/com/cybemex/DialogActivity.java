@@ -95,14 +95,14 @@ public class DialogActivity extends Activity {
 			if (negativeButton.getText().length() > 0) {
 				RelativeLayout.LayoutParams p = new RelativeLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 				p.setMargins(0, (int)(10 * density), 0, 0);
-				p.addRule(RelativeLayout.ALIGN_PARENT_END, -1);
+				p.addRule(RelativeLayout.ALIGN_PARENT_END, RelativeLayout.TRUE);
 				p.addRule(RelativeLayout.BELOW, Ids.positiveButton);
 				negativeButton.setLayoutParams(p);
 			}
 			if (extraButton.getText().length() > 0) {
 				RelativeLayout.LayoutParams p = new RelativeLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 				p.setMargins(0, (int)(10 * density), 0, 0);
-				p.addRule(RelativeLayout.ALIGN_PARENT_END, -1);
+				p.addRule(RelativeLayout.ALIGN_PARENT_END, RelativeLayout.TRUE);
 				p.addRule(RelativeLayout.BELOW, Ids.negativeButton);
 				extraButton.setLayoutParams(p);
 			}
@@ -117,7 +117,7 @@ public class DialogActivity extends Activity {
 			if (extraButton.getText().length() > 0) {
 				RelativeLayout.LayoutParams p = new RelativeLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 				p.setMargins(0, 0, (int)(10 * density), 0);
-				p.addRule(RelativeLayout.ALIGN_PARENT_START, -1);
+				p.addRule(RelativeLayout.ALIGN_PARENT_START, RelativeLayout.TRUE);
 				p.addRule(RelativeLayout.BELOW, Ids.secondaryInput);
 				extraButton.setLayoutParams(p);
 			}

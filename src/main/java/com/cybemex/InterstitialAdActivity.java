@@ -30,7 +30,7 @@ public class InterstitialAdActivity extends Activity {
 				MainActivity.interstitialShowing = false;
 				MainActivity.lastAdTime = System.currentTimeMillis();
 				if (MainActivity.shouldShowAds()) {
-					SharedPreferences settings = activity.getSharedPreferences("settings", 0);
+					SharedPreferences settings = activity.getSharedPreferences("settings", MODE_PRIVATE);
 					MainActivity.showAdByType(MainActivity.activity, settings.getInt("showinterstitialad", 0));
 				}
 			}

@@ -82,7 +82,7 @@ public class MainActivity extends Activity {
 	public static InterstitialAd interstitialAd;
 
 	public static SharedPreferences settings(Context ctx) {
-		return ctx.getSharedPreferences("settings", 0);
+		return ctx.getSharedPreferences("settings", MODE_PRIVATE);
 	}
 
 	public static boolean hasLocationPermission(Context ctx) {

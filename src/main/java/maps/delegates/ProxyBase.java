@@ -9,9 +9,9 @@ public abstract class ProxyBase implements IInterface {
     private final IBinder binder;
     private final String descriptor;
 
-    protected ProxyBase(IBinder binder, String str) {
+    protected ProxyBase(IBinder binder, String descriptor) {
         this.binder = binder;
-        this.descriptor = str;
+        this.descriptor = descriptor;
     }
 
     /**
@@ -19,14 +19,14 @@ public abstract class ProxyBase implements IInterface {
      * recycled here, so it must not be reused after this call.
      */
     protected final Parcel transactAndRead(int transactId, Parcel data) throws RemoteException {
-        Parcel obtain = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try {
             // Flag 0 makes a blocking two-way call that waits for the reply.
-            this.binder.transact(transactId, data, obtain, 0);
-            obtain.readException();
-            return obtain;
+            this.binder.transact(transactId, data, reply, 0);
+            reply.readException();
+            return reply;
         } catch (RuntimeException e) {
-            obtain.recycle();
+            reply.recycle();
             throw e;
         } finally {
             data.recycle();
@@ -34,19 +34,19 @@ public abstract class ProxyBase implements IInterface {
     }
 
     protected final Parcel newRequestParcel() {
-        Parcel obtain = Parcel.obtain();
-        obtain.writeInterfaceToken(this.descriptor);
-        return obtain;
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(this.descriptor);
+        return data;
     }
 
     protected final void transactVoid(int transactId, Parcel data) throws RemoteException {
-        Parcel obtain = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try {
-            this.binder.transact(transactId, data, obtain, 0);
-            obtain.readException();
+            this.binder.transact(transactId, data, reply, 0);
+            reply.readException();
         } finally {
             data.recycle();
-            obtain.recycle();
+            reply.recycle();
         }
     }
 

@@ -7,11 +7,11 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public abstract class StubBase extends Binder implements IInterface {
-    protected StubBase(String str) {
-        attachInterface(this, str);
+    protected StubBase(String descriptor) {
+        attachInterface(this, descriptor);
     }
 
-    protected abstract boolean dispatchRequest(int i, Parcel parcel, Parcel parcel2, int i2);
+    protected abstract boolean dispatchRequest(int code, Parcel data, Parcel reply, int flags);
 
     @Override
     public final IBinder asBinder() {
@@ -19,16 +19,16 @@ public abstract class StubBase extends Binder implements IInterface {
     }
 
     @Override
-    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Codes above the user transaction range are system calls handled by Binder first
-        if (i <= 16777215) {
+        if (code <= IBinder.LAST_CALL_TRANSACTION) {
             // Throws SecurityException when the caller's interface token does not match this
             // stub's descriptor, before any argument is read.
-            parcel.enforceInterface(getInterfaceDescriptor());
-        } else if (super.onTransact(i, parcel, parcel2, i2)) {
+            data.enforceInterface(getInterfaceDescriptor());
+        } else if (super.onTransact(code, data, reply, flags)) {
             return true;
         }
         // System codes that Binder does not handle also reach dispatchRequest.
-        return dispatchRequest(i, parcel, parcel2, i2);
+        return dispatchRequest(code, data, reply, flags);
     }
 }
