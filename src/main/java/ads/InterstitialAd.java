@@ -11,7 +11,7 @@ import client.FlagManager;
 
 import threads.ThreadPools;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import adsapi.AdRequest;
 import adsapi.FullScreenContentCallback;
