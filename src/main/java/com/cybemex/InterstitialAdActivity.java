@@ -20,13 +20,13 @@ import res.Layouts;
 
 /** A utility class for showing an interstitial ad. */
 public class InterstitialAdActivity extends Activity {
-	public static void finishAd(boolean r) {
+	public static void finishAd(boolean skipped) {
 		if (activity != null) {
 			finishing = true;
 			activity.finish();
 			activity.overridePendingTransition(0, 0);
 			pageData = "";
-			if (r && MainActivity.interstitialShowing) {
+			if (skipped && MainActivity.interstitialShowing) {
 				MainActivity.interstitialShowing = false;
 				MainActivity.lastAdTime = System.currentTimeMillis();
 				if (MainActivity.shouldShowAds()) {
