@@ -16,19 +16,19 @@ public final class ClientApi extends ConnectionClient implements RequestClient {
 
 	public final static int DEFAULT_FLAGS = 0;
 
-    private static final Api.Key DEFAULT_SETTINGS = new Api.Key();
-    private static final Api.ClientBuilder CALLBACKS;
+    private static final Api.Key CLIENT_KEY = new Api.Key();
+    private static final Api.ClientBuilder CLIENT_BUILDER;
     static {
-        CALLBACKS = new ServiceClientBuilder();
+        CLIENT_BUILDER = new ServiceClientBuilder();
     }
 	/**
-	 * This must stay after the static block that sets CALLBACKS. Static initializers run in
+	 * This must stay after the static block that sets CLIENT_BUILDER. Static initializers run in
 	 * textual order, so moving it earlier would pass null.
 	 */
-	private static final Api CLIENT_OPTIONS = new Api(kKkicScyYg.IWckaevcKyrBKRx, CALLBACKS, DEFAULT_SETTINGS);
+	private static final Api API = new Api(kKkicScyYg.IWckaevcKyrBKRx, CLIENT_BUILDER, CLIENT_KEY);
 
 	public ClientApi(Context context, ClientSettings clientSettings) {
-		super(context, CLIENT_OPTIONS, clientSettings, ConnectionClient.Settings.DEFAULT);
+		super(context, API, clientSettings, ConnectionClient.Settings.DEFAULT);
 	}
 
 	@Override

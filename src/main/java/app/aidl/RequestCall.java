@@ -16,7 +16,6 @@ public final class RequestCall implements RemoteCall {
 	public final void accept(Object client, Object source) {
 		RemoteClient apiClient = (RequestServiceClient) client;
 		TaskSource taskSource = (TaskSource) source;
-		int flags = ClientApi.DEFAULT_FLAGS;
 		((RequestProxy) apiClient.getService()).sendRequest(this.request);
 		// The task result is set to null right after sending, so the task does not wait for any
 		// reply.

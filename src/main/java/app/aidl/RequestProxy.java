@@ -13,8 +13,8 @@ import app.common.ApiRequest;
  * Sends the request to the bound service as transaction code 1.
  */
 public final class RequestProxy extends ProxyBase {
-	RequestProxy(IBinder iBinder) {
-		super(iBinder, kGimgY.okoTm);
+	RequestProxy(IBinder binder) {
+		super(binder, kGimgY.okoTm);
 	}
 
 	public final void sendRequest(ApiRequest apiRequest) {

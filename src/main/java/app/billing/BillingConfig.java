@@ -23,16 +23,15 @@ public final class BillingConfig {
             if (this.externalToken == null) {
                 throw new IllegalArgumentException(LIqPpXF.hxZvdRlr);
             }
-            BillingConfig billingConfig = new BillingConfig(this);
-            return billingConfig;
+            return new BillingConfig(this);
 
         }
 
         /**
          * Sets the token.
          */
-        public Builder setToken(String str) {
-            this.externalToken = str;
+        public Builder setToken(String token) {
+            this.externalToken = token;
             return this;
         }
 

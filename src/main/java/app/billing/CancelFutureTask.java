@@ -12,26 +12,24 @@ public final class CancelFutureTask implements Runnable {
     public final Future future;
     public final Runnable timeoutAction;
 
-    public CancelFutureTask(Future future, Runnable runnable) {
+    public CancelFutureTask(Future future, Runnable timeoutAction) {
         this.future = future;
-        this.timeoutAction = runnable;
+        this.timeoutAction = timeoutAction;
     }
 
     @Override
     public final void run() {
-        Future future = this.future;
         // A finished or cancelled future is left alone, and timeoutAction does not run.
-        if (future.isDone() || future.isCancelled()) {
+        if (this.future.isDone() || this.future.isCancelled()) {
             return;
         }
 
-        Runnable runnable = this.timeoutAction;
         // Passing true interrupts the thread running the task. timeoutAction runs only after the
         // cancel, and only when it is not null.
-        future.cancel(true);
+        this.future.cancel(true);
         b3.j("BillingClient", "Async task is taking too long, cancel it!");
-        if (runnable != null) {
-            runnable.run();
+        if (this.timeoutAction != null) {
+            this.timeoutAction.run();
         }
     }
 

@@ -17,9 +17,9 @@ public final class ListenerAdapter implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object result) {
         // Throws ClassCastException if given anything other than a BillingResult.
-        BillingResult billingResult = (BillingResult) obj;
+        BillingResult billingResult = (BillingResult) result;
         // A fresh empty list is made on every call, so the listener never receives null and never
         // shares a list between calls.
         ArrayList purchases = new ArrayList();

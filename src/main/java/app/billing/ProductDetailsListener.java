@@ -13,8 +13,8 @@ public interface ProductDetailsListener {
      * Callback method that must be implemented for notification of product details fetches.
      *
      * @param result Result of the operation.
-     * @param list   List of product details.
+     * @param productDetails List of product details.
      */
-    void onProductDetailsResponse(BillingResult result, List list);
+    void onProductDetailsResponse(BillingResult result, List productDetails);
 
 }

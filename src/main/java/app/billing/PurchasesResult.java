@@ -12,8 +12,8 @@ public final class PurchasesResult {
     private final List purchases;
     private final BillingResult billingResult;
 
-    public PurchasesResult(BillingResult billingResult, List list) {
-        this.purchases = list;
+    public PurchasesResult(BillingResult billingResult, List purchases) {
+        this.purchases = purchases;
         this.billingResult = billingResult;
     }
 

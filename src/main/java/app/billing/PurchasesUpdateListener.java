@@ -13,8 +13,8 @@ public interface PurchasesUpdateListener {
      * Callback method that must be implemented for notification of purchases.
      *
      * @param billingResult Result of the operation.
-     * @param list          List of purchases.
+     * @param purchases     List of purchases.
      */
-    void onPurchasesResponse(BillingResult billingResult, List list);
+    void onPurchasesResponse(BillingResult billingResult, List purchases);
 
 }

@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
@@ -65,7 +66,7 @@ public class ServiceConnectionTracker {
     }
 
     private final boolean bindInternal(Context context, String callerName, Intent intent, ServiceConnection serviceConnection, int flags, boolean strict, Executor executor) {
-        boolean bindService;
+        boolean bound;
 
         String tag = LIqPpXF.DuACqdjlx;
         ComponentName component = intent.getComponent();
@@ -75,8 +76,8 @@ public class ServiceConnectionTracker {
             // If the package is not installed, the stopped check is skipped and the bind still
             // goes ahead.
             try {
-                // 0x200000 marks a stopped package; binding to it is refused
-                if ((PackageUtils.get(context).getApplicationInfo(packageName, 0).flags & 2097152) != 0) {
+                // Binding to a stopped package is refused
+                if ((PackageUtils.get(context).getApplicationInfo(packageName, 0).flags & ApplicationInfo.FLAG_STOPPED) != 0) {
                     Log.w(tag, LogMessages.bindRefusedWarning);
                     return false;
                 }
@@ -94,8 +95,8 @@ public class ServiceConnectionTracker {
             // On a failed bind or an exception, the entry is removed only if it still maps to this
             // connection.
             try {
-                bindService = bindService(context, intent, serviceConnection, flags, executor);
-                if (!bindService) {
+                bound = bindService(context, intent, serviceConnection, flags, executor);
+                if (!bound) {
                     this.connectionMap.remove(serviceConnection, serviceConnection);
                 }
             } catch (Throwable throwable) {
@@ -103,9 +104,9 @@ public class ServiceConnectionTracker {
                 throw throwable;
             }
         } else {
-            bindService = bindService(context, intent, serviceConnection, flags, executor);
+            bound = bindService(context, intent, serviceConnection, flags, executor);
         }
-        return bindService;
+        return bound;
     }
 
     private static boolean isNotWrapped(ServiceConnection serviceConnection) {
@@ -138,8 +139,9 @@ public class ServiceConnectionTracker {
         unbindQuietly(context, serviceConnection);
     }
 
-    // The given flags are not used; binding always uses 4225
+    // The given flags are not used; binding always uses BIND_AUTO_CREATE | BIND_ADJUST_WITH_ACTIVITY |
+    // BIND_INCLUDE_CAPABILITIES
     public final boolean bind(Context context, String callerName, Intent intent, ServiceConnection serviceConnection, int flags, Executor executor) {
-        return bindInternal(context, callerName, intent, serviceConnection, 4225, true, executor);
+        return bindInternal(context, callerName, intent, serviceConnection, Context.BIND_AUTO_CREATE | Context.BIND_ADJUST_WITH_ACTIVITY | Context.BIND_INCLUDE_CAPABILITIES, true, executor);
     }
 }

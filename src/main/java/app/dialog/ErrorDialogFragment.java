@@ -61,7 +61,7 @@ public static ErrorDialogFragment newInstance(Dialog dialog, DialogInterface.OnC
 	}
 
 	@Override
-	public void show(FragmentManager f, String fragName) {
-	  super.show(f, fragName);
+	public void show(FragmentManager manager, String tag) {
+	  super.show(manager, tag);
 	}
 }

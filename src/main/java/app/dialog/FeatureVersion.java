@@ -10,41 +10,41 @@ public class FeatureVersion extends AbstractSafeParcelable
 {
 
     @Override
-	public final void writeToParcel(Parcel paramParcel, int paramInt)
+	public final void writeToParcel(Parcel dest, int flags)
     {
         // Field ids 1, 2 and 3 must match the ids FeatureVersionCreator reads. The raw versionInt
         // is written, but field 3 holds the resolved version.
-        int i = SafeParcelWriter.beginObjectHeader(paramParcel);
-        SafeParcelWriter.writeString(paramParcel, 1, getName(), false);
-        SafeParcelWriter.writeInt(paramParcel, 2, versionInt);
-        SafeParcelWriter.writeLong(paramParcel, 3, getVersion());
-        SafeParcelWriter.finishObjectHeader(paramParcel, i);
+        int headerStart = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeString(dest, 1, getName(), false);
+        SafeParcelWriter.writeInt(dest, 2, versionInt);
+        SafeParcelWriter.writeLong(dest, 3, getVersion());
+        SafeParcelWriter.finishObjectHeader(dest, headerStart);
     }
 
     @Override
-	public final boolean equals(Object paramObject)
+	public final boolean equals(Object obj)
     {
-        if (paramObject instanceof FeatureVersion)
+        if (obj instanceof FeatureVersion)
         {
-            FeatureVersion featureversion = (FeatureVersion)paramObject;
+            FeatureVersion other = (FeatureVersion)obj;
             // Only the name (null-safe) and the resolved version count. For example, ("a", 3, -1)
             // equals ("a", 3), since both resolve to 3.
-            if ((getName() != null && getName().equals(featureversion.getName()) || getName() == null && featureversion.getName() == null) && getVersion() == featureversion.getVersion())
+            if ((getName() != null && getName().equals(other.getName()) || getName() == null && other.getName() == null) && getVersion() == other.getVersion())
                 return true;
         }
         return false;
     }
 
-    public FeatureVersion(String ver, int versionInt, long versionLong)
+    public FeatureVersion(String name, int versionInt, long versionLong)
     {
-        name = ver;
+        this.name = name;
         this.versionInt = versionInt;
         this.versionLong = versionLong;
     }
 
-    public FeatureVersion(String ver, long versionLong)
+    public FeatureVersion(String name, long versionLong)
     {
-        name = ver;
+        this.name = name;
         // -1 is the sentinel for an unset int version. getVersion therefore returns versionLong.
         versionInt = -1;
         this.versionLong = versionLong;

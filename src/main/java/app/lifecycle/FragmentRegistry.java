@@ -17,11 +17,11 @@ public abstract class FragmentRegistry extends Fragment implements FragmentCallb
      * Returns the live instance for this activity. With none registered or already collected,
      * `throw null` raises NullPointerException.
      */
-    public static FragmentRegistry getForFragment(FragmentActivity fragment) {
-        WeakReference weakRef = instances.get(fragment);
-        FragmentRegistry fragment2;
-        if (weakRef != null && (fragment2 = (FragmentRegistry) weakRef.get()) != null) {
-            return fragment2;
+    public static FragmentRegistry getForFragment(FragmentActivity activity) {
+        WeakReference weakRef = instances.get(activity);
+        FragmentRegistry registry;
+        if (weakRef != null && (registry = (FragmentRegistry) weakRef.get()) != null) {
+            return registry;
         }
         // No live instance is registered for this activity
         throw null;

@@ -11,8 +11,8 @@ public final class CameraUpdate {
     /**
      * A null wrapper is rejected here, so getCameraUpdate never returns null.
      */
-    CameraUpdate(IObjectWrapper iObjectWrapper) {
-        this.cameraUpdate = (IObjectWrapper) Preconditions.checkNotNull(iObjectWrapper);
+    CameraUpdate(IObjectWrapper cameraUpdate) {
+        this.cameraUpdate = (IObjectWrapper) Preconditions.checkNotNull(cameraUpdate);
     }
 
     public final IObjectWrapper getCameraUpdate() {

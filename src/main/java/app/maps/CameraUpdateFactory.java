@@ -6,7 +6,6 @@ import com.google.android.gms.maps.model.LatLng;
 
 import common.Preconditions;
 
-import dynamic.IObjectWrapper;
 
 import mapmodel.RuntimeRemoteException;
 
@@ -27,8 +26,7 @@ public abstract class CameraUpdateFactory {
     public static CameraUpdate newLatLngZoom(LatLng latLng, float zoom) {
         Preconditions.checkNotNull(latLng, "latLng must not be null");
         try {
-            IObjectWrapper update = getFactory().newLatLngZoom(latLng, zoom);
-            return new CameraUpdate(update);
+            return new CameraUpdate(getFactory().newLatLngZoom(latLng, zoom));
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }

@@ -51,7 +51,7 @@ public abstract class MapsInitializer {
     }
 
     public static synchronized int initializeWithRenderer(Context context, Renderer preferredRenderer, MapsInitializedCallback callback) {
-        int i;
+        int requestedRendererType;
         Preconditions.checkNotNull(context, "Context is null");
         Log.d(TAG, "preferredRenderer: ".concat(String.valueOf(preferredRenderer)));
         // Once initialized, later calls skip all work and return 0. The callback receives the
@@ -63,17 +63,17 @@ public abstract class MapsInitializer {
             return 0;
         }
 
-        MapsCreator delegate = null;
+        MapsCreator creator = null;
         try {
-            delegate = MapsCreatorLoader.getCreator(context, preferredRenderer);
+            creator = MapsCreatorLoader.getCreator(context, preferredRenderer);
         } catch (ServicesNotAvailableException e) {
             // Returned without marking initialization done, so a later call can try again.
             return e.errorCode;
         }
 
         try {
-            CameraUpdateFactory.initialize(delegate.newCameraUpdateFactoryDelegate());
-            BitmapDescriptorFactory.initialize(delegate.newBitmapDescriptorFactoryDelegate());
+            CameraUpdateFactory.initialize(creator.newCameraUpdateFactoryDelegate());
+            BitmapDescriptorFactory.initialize(creator.newBitmapDescriptorFactoryDelegate());
             // Set only after both factories are ready. A remote failure in either one leaves this
             // false and is rethrown below.
             initialized = true;
@@ -83,23 +83,23 @@ public abstract class MapsInitializer {
                 // Reordering the enum changes what is sent.
                 int ordinal = preferredRenderer.ordinal();
                 if (ordinal == 0) {
-                    i = 1;
+                    requestedRendererType = 1;
                 } else if (ordinal != 1) {
-                    i = 0;
+                    requestedRendererType = 0;
                 } else {
-                    i = 2;
+                    requestedRendererType = 2;
                 }
             } else {
-                i = 0;
+                requestedRendererType = 0;
             }
 
             try {
                 // Only type 2 switches to LATEST. Any other type leaves the current value, which
                 // is LEGACY unless changed earlier.
-                if (delegate.getRendererType() == 2) {
+                if (creator.getRendererType() == 2) {
                     renderer = Renderer.LATEST;
                 }
-                delegate.logInitialization(ObjectWrapper.wrap(context), i);
+                creator.logInitialization(ObjectWrapper.wrap(context), requestedRendererType);
             } catch (RemoteException e) {
                 Log.e(TAG, emGDmWVJQjBE.fcBHA, e);
             }

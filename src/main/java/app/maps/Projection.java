@@ -7,7 +7,6 @@ import com.google.android.gms.maps.model.LatLng;
 
 import common.Preconditions;
 
-import dynamic.IObjectWrapper;
 import dynamic.ObjectWrapper;
 
 import mapmodel.RuntimeRemoteException;
@@ -35,10 +34,9 @@ public final class Projection {
         // A null position is rejected before any remote call is made.
         Preconditions.checkNotNull(latLng);
         try {
-            IObjectWrapper point = this.delegate.toScreenLocation(latLng);
             // The wrapped value is cast to Point, so a wrapper holding another type throws
             // ClassCastException.
-            return (Point) ObjectWrapper.unwrap(point);
+            return (Point) ObjectWrapper.unwrap(this.delegate.toScreenLocation(latLng));
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }

@@ -21,10 +21,10 @@ public final class UiSettings {
         this.delegate = delegate;
     }
 
-    public void setCompassEnabled(boolean z) {
+    public void setCompassEnabled(boolean enabled) {
         try {
             // A remote failure is rethrown as an unchecked RuntimeRemoteException.
-            this.delegate.setCompassEnabled(z);
+            this.delegate.setCompassEnabled(enabled);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }

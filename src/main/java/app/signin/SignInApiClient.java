@@ -11,7 +11,7 @@ public interface SignInApiClient extends Api.Client
     /**
      * Supplies the callbacks that receive this client's sign-in results.
      */
-    void setResultCallbacks(SignInResultCallbacks arg0);
+    void setResultCallbacks(SignInResultCallbacks callbacks);
 
     void disconnect();
 }

@@ -9,10 +9,10 @@ import client.SignInClient;
 
 final class SignInClientBuilder extends Api.AbstractClientBuilder {
   @Override
-  public final Api.Client buildClient(Context paramContext, Looper paramLooper, ClientSettings paramClientSettings, Object paramO, GoogleApiClient.ConnectionCallbacks paramConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener paramOnConnectionFailedListener) {
+  public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object options, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
 	    // The options must be a SignInOptions, or the cast throws ClassCastException. The client's
 	    // bundle is derived from the client settings.
-	    SignInOptions paramSignInOptions = (SignInOptions)paramO;
-	    return new SignInClient(paramContext, paramLooper, true, paramClientSettings, SignInClient.createBundleFromClientSettings(paramClientSettings), paramConnectionCallbacks, paramOnConnectionFailedListener);
+	    SignInOptions paramSignInOptions = (SignInOptions)options;
+	    return new SignInClient(context, looper, true, clientSettings, SignInClient.createBundleFromClientSettings(clientSettings), connectionCallbacks, connectionFailedListener);
   	  }
 	}

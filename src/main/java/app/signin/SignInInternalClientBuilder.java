@@ -14,8 +14,8 @@ import util.ObjectChecks;
  */
 final class SignInInternalClientBuilder extends Api.AbstractClientBuilder {
   @Override
-  public final Api.Client buildClient(Context paramContext, Looper paramLooper, ClientSettings paramClientSettings, Object paramO, GoogleApiClient.ConnectionCallbacks paramConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener paramOnConnectionFailedListener) {
-    ObjectChecks.check(paramO);
+  public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object options, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
+    ObjectChecks.check(options);
     int i = SignInClient.marker;
     // This builder never creates a client.
     throw new NullPointerException();

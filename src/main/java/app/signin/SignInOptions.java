@@ -48,16 +48,16 @@ public final boolean equals(Object o) {
   public final int hashCode() {
     // One slot per field, in declaration order (nine fields). hashCode must stay consistent with
     // equals.
-    Object[] arrayOfObject = new Object[9];
-    arrayOfObject[0] = Boolean.valueOf(includeProfile);
-    arrayOfObject[1] = Boolean.valueOf(includeEmail);
-    arrayOfObject[2] = serverClientId;
-    arrayOfObject[3] = Boolean.valueOf(forceRefreshToken);
-    arrayOfObject[4] = Boolean.valueOf(requestOfflineFlag);
-    arrayOfObject[5] = hostedDomain;
-    arrayOfObject[6] = logSessionId;
-    arrayOfObject[7] = timeoutMillis;
-    arrayOfObject[8] = expiryMillis;
-    return Objects.hashCode(arrayOfObject);
+    Object[] values = new Object[9];
+    values[0] = Boolean.valueOf(includeProfile);
+    values[1] = Boolean.valueOf(includeEmail);
+    values[2] = serverClientId;
+    values[3] = Boolean.valueOf(forceRefreshToken);
+    values[4] = Boolean.valueOf(requestOfflineFlag);
+    values[5] = hostedDomain;
+    values[6] = logSessionId;
+    values[7] = timeoutMillis;
+    values[8] = expiryMillis;
+    return Objects.hashCode(values);
   }
 }

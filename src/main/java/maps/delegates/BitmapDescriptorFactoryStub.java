@@ -8,12 +8,12 @@ public abstract class BitmapDescriptorFactoryStub extends StubBase implements Bi
      * Uses the in-process factory when the descriptor matches a local object, and otherwise wraps
      * the binder in a proxy. A null binder gives null.
      */
-    public static BitmapDescriptorFactory asInterface(IBinder iBinder) {
-        if (iBinder == null) {
+    public static BitmapDescriptorFactory asInterface(IBinder binder) {
+        if (binder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate");
-        return queryLocalInterface instanceof BitmapDescriptorFactory ? (BitmapDescriptorFactory) queryLocalInterface : new BitmapDescriptorFactoryProxy(iBinder);
+        IInterface local = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate");
+        return local instanceof BitmapDescriptorFactory ? (BitmapDescriptorFactory) local : new BitmapDescriptorFactoryProxy(binder);
     }
 
     protected BitmapDescriptorFactoryStub() {

@@ -20,10 +20,10 @@ public final class MarkerDelegateProxy extends ProxyBase implements MarkerDelega
     public final boolean isInfoWindowShown() throws RemoteException {
         // Each reading method recycles the reply after taking its value, because transactAndRead
         // hands ownership of the reply to the caller.
-        Parcel transactAndRead = transactAndRead(13, newRequestParcel());
-        boolean e = ParcelUtils.readBoolean(transactAndRead);
-        transactAndRead.recycle();
-        return e;
+        Parcel reply = transactAndRead(13, newRequestParcel());
+        boolean shown = ParcelUtils.readBoolean(reply);
+        reply.recycle();
+        return shown;
     }
 
     @Override
@@ -33,28 +33,28 @@ public final class MarkerDelegateProxy extends ProxyBase implements MarkerDelega
 
     @Override
     public final boolean isSameMarker(MarkerDelegate markerDelegate) throws RemoteException {
-        Parcel newRequestParcel = newRequestParcel();
+        Parcel data = newRequestParcel();
         // Sends the other delegate's binder, and the remote side does the comparison.
-        ParcelUtils.writeStrongInterface(newRequestParcel, markerDelegate);
-        Parcel transactAndRead = transactAndRead(16, newRequestParcel);
-        boolean e = ParcelUtils.readBoolean(transactAndRead);
-        transactAndRead.recycle();
-        return e;
+        ParcelUtils.writeStrongInterface(data, markerDelegate);
+        Parcel reply = transactAndRead(16, data);
+        boolean same = ParcelUtils.readBoolean(reply);
+        reply.recycle();
+        return same;
     }
 
     @Override
     public final int computeHash() throws RemoteException {
-        Parcel transactAndRead = transactAndRead(17, newRequestParcel());
-        int readInt = transactAndRead.readInt();
-        transactAndRead.recycle();
-        return readInt;
+        Parcel reply = transactAndRead(17, newRequestParcel());
+        int hash = reply.readInt();
+        reply.recycle();
+        return hash;
     }
 
     @Override
     public final LatLng getPosition() throws RemoteException {
-        Parcel transactAndRead = transactAndRead(4, newRequestParcel());
-        LatLng latLng = (LatLng) ParcelUtils.readParcelable(transactAndRead, LatLng.CREATOR);
-        transactAndRead.recycle();
+        Parcel reply = transactAndRead(4, newRequestParcel());
+        LatLng latLng = (LatLng) ParcelUtils.readParcelable(reply, LatLng.CREATOR);
+        reply.recycle();
         return latLng;
     }
 }

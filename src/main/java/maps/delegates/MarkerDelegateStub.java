@@ -8,12 +8,12 @@ public abstract class MarkerDelegateStub extends StubBase implements MarkerDeleg
      * Returns the in-process object when one is registered under this descriptor, and otherwise a
      * proxy. A null binder gives null.
      */
-    public static MarkerDelegate asInterface(IBinder iBinder) {
-        if (iBinder == null) {
+    public static MarkerDelegate asInterface(IBinder binder) {
+        if (binder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IMarkerDelegate");
-        return queryLocalInterface instanceof MarkerDelegate ? (MarkerDelegate) queryLocalInterface : new MarkerDelegateProxy(iBinder);
+        IInterface local = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IMarkerDelegate");
+        return local instanceof MarkerDelegate ? (MarkerDelegate) local : new MarkerDelegateProxy(binder);
     }
 
     protected MarkerDelegateStub() {

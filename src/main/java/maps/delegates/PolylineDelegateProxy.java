@@ -15,19 +15,19 @@ public final class PolylineDelegateProxy extends ProxyBase implements PolylineDe
 
     @Override
     public final boolean isSamePolyline(PolylineDelegate polylineDelegate) throws RemoteException {
-        Parcel newRequestParcel = newRequestParcel();
-        ParcelUtils.writeStrongInterface(newRequestParcel, polylineDelegate);
-        Parcel transactAndRead = transactAndRead(15, newRequestParcel);
-        boolean e = ParcelUtils.readBoolean(transactAndRead);
-        transactAndRead.recycle();
-        return e;
+        Parcel data = newRequestParcel();
+        ParcelUtils.writeStrongInterface(data, polylineDelegate);
+        Parcel reply = transactAndRead(15, data);
+        boolean same = ParcelUtils.readBoolean(reply);
+        reply.recycle();
+        return same;
     }
 
     @Override
     public final int getColor() throws RemoteException {
-        Parcel transactAndRead = transactAndRead(8, newRequestParcel());
-        int readInt = transactAndRead.readInt();
-        transactAndRead.recycle();
-        return readInt;
+        Parcel reply = transactAndRead(8, newRequestParcel());
+        int color = reply.readInt();
+        reply.recycle();
+        return color;
     }
 }

@@ -8,12 +8,12 @@ public abstract class PolylineDelegateStub extends StubBase implements PolylineD
      * Falls back to a proxy only when no in-process PolylineDelegate is registered under this
      * descriptor. A null binder gives null.
      */
-    public static PolylineDelegate asInterface(IBinder iBinder) {
-        if (iBinder == null) {
+    public static PolylineDelegate asInterface(IBinder binder) {
+        if (binder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IPolylineDelegate");
-        return queryLocalInterface instanceof PolylineDelegate ? (PolylineDelegate) queryLocalInterface : new PolylineDelegateProxy(iBinder);
+        IInterface local = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IPolylineDelegate");
+        return local instanceof PolylineDelegate ? (PolylineDelegate) local : new PolylineDelegateProxy(binder);
     }
 
     protected PolylineDelegateStub() {
