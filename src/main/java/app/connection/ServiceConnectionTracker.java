@@ -17,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
 import app.common.ConnectionWrapper;
-import app.common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import app.strings.log.LogMessages;
 

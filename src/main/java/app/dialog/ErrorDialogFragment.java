@@ -6,7 +6,7 @@ import android.app.DialogFragment;
 import android.app.FragmentManager;
 import android.content.DialogInterface;
 import android.os.Bundle;
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 /** A fragment that displays a given dialog. */
 public class ErrorDialogFragment extends DialogFragment{

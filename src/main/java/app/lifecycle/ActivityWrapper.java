@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ActivityUtils;
 import com.google.android.gms.common.internal.HYe.TaskStrings;
-import internal.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 public class ActivityWrapper {
 

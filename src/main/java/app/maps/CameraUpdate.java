@@ -1,6 +1,6 @@
 package app.maps;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import dynamic.IObjectWrapper;
 

@@ -21,7 +21,7 @@ import mapmodel.RuntimeRemoteException;
 
 import mapsinternal.GoogleMapDelegate;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Wraps the map delegate. Every RemoteException from the delegate is rethrown as

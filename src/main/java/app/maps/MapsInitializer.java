@@ -8,7 +8,7 @@ import com.google.ads.mediation.tG.emGDmWVJQjBE;
 
 import ads.config.AdStrings;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import dynamic.ObjectWrapper;
 

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import dynamic.ObjectWrapper;
 
